@@ -1,0 +1,13 @@
+// Stand-in for the androidx NestedScrollView: a plain ScrollView that layouts can inflate.
+package androidx.core.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ScrollView;
+
+public class NestedScrollView extends ScrollView {
+
+    public NestedScrollView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
