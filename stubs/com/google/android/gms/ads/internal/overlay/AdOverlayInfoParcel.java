@@ -1,0 +1,101 @@
+// Stand-in for Play services' ad overlay info: what an ad overlay activity is started with.
+package com.google.android.gms.ads.internal.overlay;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.ads.internal.zzj;
+import com.google.android.gms.appset.zzd;
+import com.google.android.gms.internal.ads.zzcaz;
+
+import okio.ByteString$Companion;
+
+public final class AdOverlayInfoParcel implements Parcelable {
+
+    public static final Parcelable.Creator CREATOR = new zzd(7);
+
+    public final zzc zza;
+    public final IBinder zzb;
+    public final IBinder zzc;
+    public final IBinder zzd;
+    public final IBinder zze;
+    public final String zzf;
+    public final boolean zzg;
+    public final String zzh;
+    public final IBinder zzi;
+    public final int zzj;
+    public final int zzk;
+    public final String zzl;
+    public final zzcaz zzm;
+    public final String zzn;
+    public final zzj zzo;
+    public final IBinder zzp;
+    public final String zzq;
+    public final String zzr;
+    public final String zzs;
+    public final IBinder zzt;
+    public final IBinder zzu;
+    public final IBinder zzv;
+    public final boolean zzw;
+
+    public AdOverlayInfoParcel(zzc zza, IBinder zzb, IBinder zzc, IBinder zzd, IBinder zze, String zzf, boolean zzg, String zzh, IBinder zzi, int zzj, int zzk, String zzl, zzcaz zzm, String zzn, zzj zzo, IBinder zzp, String zzq, String zzr, String zzs, IBinder zzt, IBinder zzu, IBinder zzv, boolean zzw) {
+        this.zza = zza;
+        this.zzb = zzb;
+        this.zzc = zzc;
+        this.zzd = zzd;
+        this.zze = zze;
+        this.zzf = zzf;
+        this.zzg = zzg;
+        this.zzh = zzh;
+        this.zzi = zzi;
+        this.zzj = zzj;
+        this.zzk = zzk;
+        this.zzl = zzl;
+        this.zzm = zzm;
+        this.zzn = zzn;
+        this.zzo = zzo;
+        this.zzp = zzp;
+        this.zzq = zzq;
+        this.zzr = zzr;
+        this.zzs = zzs;
+        this.zzt = zzt;
+        this.zzu = zzu;
+        this.zzv = zzv;
+        this.zzw = zzw;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int start = ByteString$Companion.zza(parcel, 20293);
+        ByteString$Companion.writeParcelable(parcel, 2, zza, flags);
+        ByteString$Companion.writeIBinder(parcel, 3, zzb);
+        ByteString$Companion.writeIBinder(parcel, 4, zzc);
+        ByteString$Companion.writeIBinder(parcel, 5, zzd);
+        ByteString$Companion.writeIBinder(parcel, 6, zze);
+        ByteString$Companion.writeString(parcel, 7, zzf);
+        ByteString$Companion.writeBoolean(parcel, 8, zzg);
+        ByteString$Companion.writeString(parcel, 9, zzh);
+        ByteString$Companion.writeIBinder(parcel, 10, zzi);
+        ByteString$Companion.writeInt(parcel, 11, zzj);
+        ByteString$Companion.writeInt(parcel, 12, zzk);
+        ByteString$Companion.writeString(parcel, 13, zzl);
+        ByteString$Companion.writeParcelable(parcel, 14, zzm, flags);
+        ByteString$Companion.writeString(parcel, 16, zzn);
+        ByteString$Companion.writeParcelable(parcel, 17, zzo, flags);
+        ByteString$Companion.writeIBinder(parcel, 18, zzp);
+        ByteString$Companion.writeString(parcel, 19, zzq);
+        ByteString$Companion.writeString(parcel, 24, zzr);
+        ByteString$Companion.writeString(parcel, 25, zzs);
+        ByteString$Companion.writeIBinder(parcel, 26, zzt);
+        ByteString$Companion.writeIBinder(parcel, 27, zzu);
+        ByteString$Companion.writeIBinder(parcel, 28, zzv);
+        ByteString$Companion.writeBoolean(parcel, 29, zzw);
+        ByteString$Companion.zzb(parcel, start);
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for Play services' app set id info: the id and its scope.
+package com.google.android.gms.appset;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import okio.ByteString$Companion;
+
+public final class zzc implements Parcelable {
+
+    public static final Parcelable.Creator CREATOR = new zzd(0);
+
+    public final String zza;
+    public final int zzb;
+
+    public zzc(String zza, int zzb) {
+        this.zza = zza;
+        this.zzb = zzb;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int start = ByteString$Companion.zza(parcel, 20293);
+        ByteString$Companion.writeString(parcel, 1, zza);
+        ByteString$Companion.writeInt(parcel, 2, zzb);
+        ByteString$Companion.zzb(parcel, start);
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for Play services' account response: a version, an account binder, the connection result and flags.
+package com.google.android.gms.common.internal;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.appset.zzd;
+import com.google.android.gms.common.ConnectionResult;
+
+import okio.ByteString$Companion;
+
+public final class zav implements Parcelable {
+
+    public static final Parcelable.Creator CREATOR = new zzd(15);
+
+    public final int zza;
+    public final IBinder zzb;
+    public final ConnectionResult zzc;
+    public final boolean zzd;
+    public final boolean zze;
+
+    public zav(int zza, IBinder zzb, ConnectionResult zzc, boolean zzd, boolean zze) {
+        this.zza = zza;
+        this.zzb = zzb;
+        this.zzc = zzc;
+        this.zzd = zzd;
+        this.zze = zze;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int start = ByteString$Companion.zza(parcel, 20293);
+        ByteString$Companion.writeInt(parcel, 1, zza);
+        ByteString$Companion.writeIBinder(parcel, 2, zzb);
+        ByteString$Companion.writeParcelable(parcel, 3, zzc, flags);
+        ByteString$Companion.writeBoolean(parcel, 4, zzd);
+        ByteString$Companion.writeBoolean(parcel, 5, zze);
+        ByteString$Companion.zzb(parcel, start);
+    }
+}
