@@ -1,0 +1,7 @@
+// Stand-in for WorkManager's WorkInfo.State: the states a work spec is stored in.
+package androidx.work;
+
+public enum WorkInfo$State {
+    ENQUEUED,
+    RUNNING
+}
