@@ -1,7 +1,11 @@
 // Stand-in for the optimiser's merged Runnable named androidx.work.Worker$2; the work done in run() is selected by $r8$classId.
 package androidx.work;
 
+import android.graphics.Typeface;
 import android.os.IInterface;
+
+import androidx.camera.core.impl.Quirks;
+import androidx.core.provider.FontsContractCompat$FontRequestCallback;
 
 import androidx.work.multiprocess.RemoteCallback;
 import androidx.work.multiprocess.RemoteDispatcher;
@@ -19,10 +23,19 @@ public final class Worker$2 implements Runnable {
         mSecond = second;
     }
 
+    public Worker$2(Object first, int classId, Object second) {
+        $r8$classId = classId;
+        mFirst = first;
+        mSecond = second;
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public void run() {
         switch ($r8$classId) {
+            case 8:
+                ((FontsContractCompat$FontRequestCallback) ((Quirks) mFirst).mQuirks).onTypefaceRetrieved((Typeface) mSecond);
+                return;
             case 18:
             case 19:
                 zzb binding = (zzb) mFirst;
