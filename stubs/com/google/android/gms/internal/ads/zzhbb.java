@@ -1,4 +1,4 @@
-// Stand-in for the ad component's memoizing provider: wraps a provider so that it is built once.
+// Stand-in for the ad component's memoizing provider: keeps the provider that it wraps.
 package com.google.android.gms.internal.ads;
 
 public final class zzhbb {
