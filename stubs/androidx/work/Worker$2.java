@@ -24,9 +24,7 @@ public final class Worker$2 implements Runnable {
     }
 
     public Worker$2(Object first, int classId, Object second) {
-        $r8$classId = classId;
-        mFirst = first;
-        mSecond = second;
+        this(first, second, classId, false);
     }
 
     @Override

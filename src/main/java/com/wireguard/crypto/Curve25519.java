@@ -38,8 +38,9 @@ public final class Curve25519 {
         int[] d = new int[10];
         int[] e = new int[10];
         int swap = 0;
-        for (int t = 254; t >= 0; t--) {
-            int bit = (scalar[t >>> 3] >>> (t & 7)) & 1;
+        // The pass at t = -1 only makes the last swap.
+        for (int t = 254; t >= -1; t--) {
+            int bit = t < 0 ? 0 : (scalar[t >>> 3] >>> (t & 7)) & 1;
             swap ^= bit;
             for (int i = 0; i < 10; i++) {
                 int mask = -swap;
@@ -49,6 +50,9 @@ public final class Curve25519 {
                 int dz = mask & (z2[i] ^ z3[i]);
                 z2[i] ^= dz;
                 z3[i] ^= dz;
+            }
+            if (t < 0) {
+                break;
             }
             swap = bit;
             for (int i = 0; i < 10; i++) {
@@ -77,15 +81,6 @@ public final class Curve25519 {
                 z2[i] += aa[i];
             }
             mul(z2, z2, e);
-        }
-        for (int i = 0; i < 10; i++) {
-            int mask = -swap;
-            int dx = mask & (x2[i] ^ x3[i]);
-            x2[i] ^= dx;
-            x3[i] ^= dx;
-            int dz = mask & (z2[i] ^ z3[i]);
-            z2[i] ^= dz;
-            z3[i] ^= dz;
         }
         for (int[] limbs : new int[][] { a, aa, b, bb, c, d, e }) {
             Arrays.fill(limbs, 0);
