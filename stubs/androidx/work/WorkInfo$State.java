@@ -3,5 +3,9 @@ package androidx.work;
 
 public enum WorkInfo$State {
     ENQUEUED,
-    RUNNING
+    RUNNING,
+    SUCCEEDED,
+    FAILED,
+    BLOCKED,
+    CANCELLED
 }
