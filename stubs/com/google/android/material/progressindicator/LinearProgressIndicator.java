@@ -1,4 +1,4 @@
-// Stand-in for Material Components linear progress indicator: a plain ProgressBar that layouts can inflate.
+// Stand-in for Material Components linear progress indicator: a framework ProgressBar in its horizontal bar style that layouts can inflate.
 package com.google.android.material.progressindicator;
 
 import android.content.Context;
@@ -8,6 +8,6 @@ import android.widget.ProgressBar;
 public class LinearProgressIndicator extends ProgressBar {
 
     public LinearProgressIndicator(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        super(context, attrs, android.R.attr.progressBarStyleHorizontal);
     }
 }
