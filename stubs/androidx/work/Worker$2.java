@@ -7,6 +7,7 @@ import android.os.IInterface;
 import androidx.camera.core.impl.Quirks;
 import androidx.core.provider.FontsContractCompat$FontRequestCallback;
 
+import androidx.work.multiprocess.ListenableCallback$ListenableCallbackRunnable;
 import androidx.work.multiprocess.RemoteCallback;
 import androidx.work.multiprocess.RemoteDispatcher;
 
@@ -37,7 +38,11 @@ public final class Worker$2 implements Runnable {
             case 18:
             case 19:
                 zzb binding = (zzb) mFirst;
-                ((RemoteDispatcher<IInterface>) binding.zzc).execute((IInterface) mSecond, (RemoteCallback) binding.zzb);
+                try {
+                    ((RemoteDispatcher<IInterface>) binding.zzc).execute((IInterface) mSecond, (RemoteCallback) binding.zzb);
+                } catch (Throwable error) {
+                    ListenableCallback$ListenableCallbackRunnable.reportFailure((RemoteCallback) binding.zzb, error);
+                }
                 return;
             default:
                 throw new IllegalStateException("Unknown classId " + $r8$classId);

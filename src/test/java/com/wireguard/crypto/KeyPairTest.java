@@ -367,6 +367,17 @@ public class KeyPairTest {
         assertEquals(Arrays.asList(1, 2), Arrays.asList(burst, repeating));
         assertEquals(Arrays.asList("progressed 1", "completed 1", "progressed 2", "completed 2", "progressed 3", "completed 3"), calls);
 
+        // A callback that throws leaves the executor running the captures after it.
+        camera.setSingleRepeatingRequest(request, executor, new CaptureCallbackAdapter() {
+            @Override
+            public void onCaptureProgressed(CameraCaptureSession session, CaptureRequest request, CaptureResult partial) {
+                throw new IllegalStateException("callback failed");
+            }
+        });
+        camera.setSingleRepeatingRequest(request, executor, recorder);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("progressed 5", "completed 5"), calls.subList(6, calls.size()));
+
         session.close();
         try {
             camera.setSingleRepeatingRequest(request, executor, recorder);

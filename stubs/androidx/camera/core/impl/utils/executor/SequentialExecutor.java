@@ -1,6 +1,8 @@
 // Stand-in for CameraX's SequentialExecutor: runs its tasks one at a time, in order, on the executor it wraps.
 package androidx.camera.core.impl.utils.executor;
 
+import android.util.Log;
+
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
@@ -35,7 +37,11 @@ public final class SequentialExecutor implements Executor {
                     return;
                 }
             }
-            task.run();
+            try {
+                task.run();
+            } catch (RuntimeException e) {
+                Log.e("SequentialExecutor", "Exception while executing runnable " + task, e);
+            }
         }
     }
 }

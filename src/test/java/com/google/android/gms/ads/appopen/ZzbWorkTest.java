@@ -97,6 +97,14 @@ public class ZzbWorkTest {
 		assertSame(binder, bound.mBinder);
 		assertFalse(bound.mFuture.isDone());
 
+		IllegalStateException refused = new IllegalStateException("dispatch failed");
+		RemoteCallback failing = new RemoteCallback();
+		RemoteDispatcher<IListenableWorkerImpl> throwing = (worker, callback) -> {
+			throw refused;
+		};
+		new zzb(client, Futures.immediateFuture(impl), failing, throwing, 6).run();
+		assertSame(refused, assertThrows(ExecutionException.class, failing.mFuture::get).getCause());
+
 		dispatched.clear();
 		IListenableWorkerImpl dead = () -> binder(true);
 		RemoteCallback unlinked = new RemoteCallback();
