@@ -7,10 +7,9 @@ import android.view.ViewGroup;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBindings;
 
 import io.nekohasekai.sagernet.R;
-
-import okio.Options$Companion;
 
 /**
  * Holds the views of layout_assets; the root is itself the coordinator, so both fields refer to
@@ -66,10 +65,10 @@ public final class LayoutAssetsBinding {
 		int id;
 		missingId: {
 			id = R.id.recycler_view;
-			RecyclerView recyclerView = (RecyclerView) Options$Companion.findChildViewById(rootView, id);
+			RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
 			if (recyclerView != null) {
 				id = R.id.refresh_layout;
-				SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) Options$Companion.findChildViewById(rootView, id);
+				SwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
 				if (refreshLayout != null) {
 					return new LayoutAssetsBinding(coordinator, coordinator, recyclerView, refreshLayout);
 				}

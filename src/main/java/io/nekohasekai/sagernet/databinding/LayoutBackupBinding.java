@@ -7,9 +7,9 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 
-import io.nekohasekai.sagernet.R;
+import androidx.viewbinding.ViewBindings;
 
-import okio.Options$Companion;
+import io.nekohasekai.sagernet.R;
 
 /**
  * Holds the views of layout_backup: three action buttons and three checkboxes for what goes into a
@@ -73,22 +73,22 @@ public final class LayoutBackupBinding {
 		int id;
 		missingId: {
 			id = R.id.action_export;
-			Button actionExport = (Button) Options$Companion.findChildViewById(rootView, id);
+			Button actionExport = ViewBindings.findChildViewById(rootView, id);
 			if (actionExport != null) {
 				id = R.id.action_import_file;
-				Button actionImportFile = (Button) Options$Companion.findChildViewById(rootView, id);
+				Button actionImportFile = ViewBindings.findChildViewById(rootView, id);
 				if (actionImportFile != null) {
 					id = R.id.action_share;
-					Button actionShare = (Button) Options$Companion.findChildViewById(rootView, id);
+					Button actionShare = ViewBindings.findChildViewById(rootView, id);
 					if (actionShare != null) {
 						id = R.id.backup_configurations;
-						CheckBox backupConfigurations = (CheckBox) Options$Companion.findChildViewById(rootView, id);
+						CheckBox backupConfigurations = ViewBindings.findChildViewById(rootView, id);
 						if (backupConfigurations != null) {
 							id = R.id.backup_rules;
-							CheckBox backupRules = (CheckBox) Options$Companion.findChildViewById(rootView, id);
+							CheckBox backupRules = ViewBindings.findChildViewById(rootView, id);
 							if (backupRules != null) {
 								id = R.id.backup_settings;
-								CheckBox backupSettings = (CheckBox) Options$Companion.findChildViewById(rootView, id);
+								CheckBox backupSettings = ViewBindings.findChildViewById(rootView, id);
 								if (backupSettings != null) {
 									// The root is cast only after every child is found, so a wrong
 									// root type surfaces as ClassCastException rather than the

@@ -6,12 +6,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.FragmentContainerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.simplecityapps.recyclerview_fastscroll.views.FastScrollRecyclerView;
 
 import io.nekohasekai.sagernet.R;
-
-import okio.Options$Companion;
 
 /**
  * Holds the views of layout_chain_settings: a fast-scroll list, its list cell container and a
@@ -66,13 +65,13 @@ public final class LayoutChainSettingsBinding {
 		int id;
 		missingId: {
 			id = R.id.configuration_list;
-			FastScrollRecyclerView configurationList = (FastScrollRecyclerView) Options$Companion.findChildViewById(rootView, id);
+			FastScrollRecyclerView configurationList = ViewBindings.findChildViewById(rootView, id);
 			if (configurationList != null) {
 				id = R.id.list_cell;
-				LinearLayout listCell = (LinearLayout) Options$Companion.findChildViewById(rootView, id);
+				LinearLayout listCell = ViewBindings.findChildViewById(rootView, id);
 				if (listCell != null) {
 					id = R.id.settings;
-					FragmentContainerView settings = (FragmentContainerView) Options$Companion.findChildViewById(rootView, id);
+					FragmentContainerView settings = ViewBindings.findChildViewById(rootView, id);
 					if (settings != null) {
 						return new LayoutChainSettingsBinding((LinearLayout) rootView, configurationList,
 								listCell, settings);

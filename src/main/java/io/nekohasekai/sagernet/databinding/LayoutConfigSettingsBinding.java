@@ -6,10 +6,9 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.FragmentContainerView;
+import androidx.viewbinding.ViewBindings;
 
 import io.nekohasekai.sagernet.R;
-
-import okio.Options$Companion;
 
 /**
  * Holds the single fragment container of layout_config_settings under a LinearLayout root.
@@ -54,7 +53,7 @@ public final class LayoutConfigSettingsBinding {
 		int id;
 		missingId: {
 			id = R.id.settings;
-			FragmentContainerView settings = (FragmentContainerView) Options$Companion.findChildViewById(rootView, id);
+			FragmentContainerView settings = ViewBindings.findChildViewById(rootView, id);
 			if (settings != null) {
 				return new LayoutConfigSettingsBinding((LinearLayout) rootView, settings);
 			}

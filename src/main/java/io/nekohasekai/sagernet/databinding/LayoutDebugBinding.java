@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import io.nekohasekai.sagernet.R;
+import androidx.viewbinding.ViewBindings;
 
-import okio.Options$Companion;
+import io.nekohasekai.sagernet.R;
 
 /**
  * Holds the two buttons of layout_debug, one labelled for crashing and one for resetting settings.
@@ -60,10 +60,10 @@ public final class LayoutDebugBinding {
 		int id;
 		missingId: {
 			id = R.id.debug_crash;
-			Button debugCrash = (Button) Options$Companion.findChildViewById(rootView, id);
+			Button debugCrash = ViewBindings.findChildViewById(rootView, id);
 			if (debugCrash != null) {
 				id = R.id.reset_settings;
-				Button resetSettings = (Button) Options$Companion.findChildViewById(rootView, id);
+				Button resetSettings = ViewBindings.findChildViewById(rootView, id);
 				if (resetSettings != null) {
 					return new LayoutDebugBinding((LinearLayout) rootView, debugCrash, resetSettings);
 				}

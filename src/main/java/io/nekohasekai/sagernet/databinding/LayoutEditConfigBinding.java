@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBindings;
+
 import com.blacksquircle.ui.editorkit.widget.TextProcessor;
 import com.blacksquircle.ui.editorkit.widget.TextScroller;
 
 import io.nekohasekai.sagernet.R;
 
 import moe.matsuri.nb4a.ui.ExtendedKeyboard;
-
-import okio.Options$Companion;
 
 /**
  * Holds the views of layout_edit_config: four action icons, the text editor, its scroller, and the
@@ -84,30 +84,30 @@ public final class LayoutEditConfigBinding {
 		int id;
 		missingId: {
 			id = R.id.action_format;
-			ImageView actionFormat = (ImageView) Options$Companion.findChildViewById(rootView, id);
+			ImageView actionFormat = ViewBindings.findChildViewById(rootView, id);
 			if (actionFormat != null) {
 				id = R.id.action_redo;
-				ImageView actionRedo = (ImageView) Options$Companion.findChildViewById(rootView, id);
+				ImageView actionRedo = ViewBindings.findChildViewById(rootView, id);
 				if (actionRedo != null) {
 					id = R.id.action_tab;
-					ImageView actionTab = (ImageView) Options$Companion.findChildViewById(rootView, id);
+					ImageView actionTab = ViewBindings.findChildViewById(rootView, id);
 					if (actionTab != null) {
 						id = R.id.action_undo;
-						ImageView actionUndo = (ImageView) Options$Companion.findChildViewById(rootView, id);
+						ImageView actionUndo = ViewBindings.findChildViewById(rootView, id);
 						if (actionUndo != null) {
 							// The editor and scroller are separate views; both must be present for
 							// the binding to exist.
 							id = R.id.editor;
-							TextProcessor editor = (TextProcessor) Options$Companion.findChildViewById(rootView, id);
+							TextProcessor editor = ViewBindings.findChildViewById(rootView, id);
 							if (editor != null) {
 								id = R.id.extended_keyboard;
-								ExtendedKeyboard extendedKeyboard = (ExtendedKeyboard) Options$Companion.findChildViewById(rootView, id);
+								ExtendedKeyboard extendedKeyboard = ViewBindings.findChildViewById(rootView, id);
 								if (extendedKeyboard != null) {
 									id = R.id.keyboard_container;
-									LinearLayout keyboardContainer = (LinearLayout) Options$Companion.findChildViewById(rootView, id);
+									LinearLayout keyboardContainer = ViewBindings.findChildViewById(rootView, id);
 									if (keyboardContainer != null) {
 										id = R.id.scroller;
-										TextScroller scroller = (TextScroller) Options$Companion.findChildViewById(rootView, id);
+										TextScroller scroller = ViewBindings.findChildViewById(rootView, id);
 										if (scroller != null) {
 											// The root is cast to LinearLayout only here, after
 											// all lookups succeed.

@@ -5,14 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBindings;
+
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import io.nekohasekai.sagernet.R;
-
-import okio.Options$Companion;
 
 /**
  * Holds the views of layout_edit_group: name and subscription link inputs with their layouts, and
@@ -77,24 +77,24 @@ public final class LayoutEditGroupBinding {
 		int id;
 		missingId: {
 			id = R.id.deduplication;
-			MaterialCheckBox deduplication = (MaterialCheckBox) Options$Companion.findChildViewById(rootView, id);
+			MaterialCheckBox deduplication = ViewBindings.findChildViewById(rootView, id);
 			if (deduplication != null) {
 				id = R.id.deduplication_card;
-				MaterialCardView deduplicationCard = (MaterialCardView) Options$Companion.findChildViewById(rootView, id);
+				MaterialCardView deduplicationCard = ViewBindings.findChildViewById(rootView, id);
 				if (deduplicationCard != null) {
 					// The links layout and the subscription link field are looked up by different
 					// ids and held separately.
 					id = R.id.group_links_layout;
-					TextInputLayout groupLinksLayout = (TextInputLayout) Options$Companion.findChildViewById(rootView, id);
+					TextInputLayout groupLinksLayout = ViewBindings.findChildViewById(rootView, id);
 					if (groupLinksLayout != null) {
 						id = R.id.group_name;
-						TextInputEditText groupName = (TextInputEditText) Options$Companion.findChildViewById(rootView, id);
+						TextInputEditText groupName = ViewBindings.findChildViewById(rootView, id);
 						if (groupName != null) {
 							id = R.id.group_name_layout;
-							TextInputLayout groupNameLayout = (TextInputLayout) Options$Companion.findChildViewById(rootView, id);
+							TextInputLayout groupNameLayout = ViewBindings.findChildViewById(rootView, id);
 							if (groupNameLayout != null) {
 								id = R.id.group_subscription_link;
-								TextInputEditText groupSubscriptionLink = (TextInputEditText) Options$Companion.findChildViewById(rootView, id);
+								TextInputEditText groupSubscriptionLink = ViewBindings.findChildViewById(rootView, id);
 								if (groupSubscriptionLink != null) {
 									return new LayoutEditGroupBinding((LinearLayout) rootView, deduplication,
 											deduplicationCard, groupLinksLayout, groupName, groupNameLayout,

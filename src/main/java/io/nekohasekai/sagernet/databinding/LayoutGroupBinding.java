@@ -5,12 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.simplecityapps.recyclerview_fastscroll.views.FastScrollRecyclerView;
 
 import io.nekohasekai.sagernet.R;
-
-import okio.Options$Companion;
 
 /**
  * Holds the single fast-scroll group list under a CoordinatorLayout root.
@@ -54,7 +53,7 @@ public final class LayoutGroupBinding {
 		int id;
 		missingId: {
 			id = R.id.group_list;
-			FastScrollRecyclerView groupList = (FastScrollRecyclerView) Options$Companion.findChildViewById(rootView, id);
+			FastScrollRecyclerView groupList = ViewBindings.findChildViewById(rootView, id);
 			if (groupList != null) {
 				// The root must be a CoordinatorLayout or the cast throws ClassCastException after
 				// the list is found.

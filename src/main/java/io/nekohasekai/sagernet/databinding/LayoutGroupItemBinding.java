@@ -6,14 +6,13 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 import io.nekohasekai.sagernet.R;
-
-import okio.Options$Companion;
 
 /**
  * Holds the views of one group card: name, status, traffic and user texts, edit, options and
@@ -90,28 +89,28 @@ public final class LayoutGroupItemBinding {
 		// ones are never looked up.
 		missingId: {
 			id = R.id.edit;
-			AppCompatImageView edit = (AppCompatImageView) Options$Companion.findChildViewById(rootView, id);
+			AppCompatImageView edit = ViewBindings.findChildViewById(rootView, id);
 			if (edit != null) {
 				id = R.id.group_name;
-				TextView groupName = (TextView) Options$Companion.findChildViewById(rootView, id);
+				TextView groupName = ViewBindings.findChildViewById(rootView, id);
 				if (groupName != null) {
 					id = R.id.group_status;
-					TextView groupStatus = (TextView) Options$Companion.findChildViewById(rootView, id);
+					TextView groupStatus = ViewBindings.findChildViewById(rootView, id);
 					if (groupStatus != null) {
 						id = R.id.group_traffic;
-						TextView groupTraffic = (TextView) Options$Companion.findChildViewById(rootView, id);
+						TextView groupTraffic = ViewBindings.findChildViewById(rootView, id);
 						if (groupTraffic != null) {
 							id = R.id.group_update;
-							MaterialButton groupUpdate = (MaterialButton) Options$Companion.findChildViewById(rootView, id);
+							MaterialButton groupUpdate = ViewBindings.findChildViewById(rootView, id);
 							if (groupUpdate != null) {
 								id = R.id.group_user;
-								TextView groupUser = (TextView) Options$Companion.findChildViewById(rootView, id);
+								TextView groupUser = ViewBindings.findChildViewById(rootView, id);
 								if (groupUser != null) {
 									id = R.id.options;
-									AppCompatImageView options = (AppCompatImageView) Options$Companion.findChildViewById(rootView, id);
+									AppCompatImageView options = ViewBindings.findChildViewById(rootView, id);
 									if (options != null) {
 										id = R.id.subscription_update_progress;
-										LinearProgressIndicator subscriptionUpdateProgress = (LinearProgressIndicator) Options$Companion.findChildViewById(rootView, id);
+										LinearProgressIndicator subscriptionUpdateProgress = ViewBindings.findChildViewById(rootView, id);
 										if (subscriptionUpdateProgress != null) {
 											// content is passed twice, once as root and once as
 											// the content field.
