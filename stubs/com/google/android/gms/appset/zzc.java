@@ -4,7 +4,7 @@ package com.google.android.gms.appset;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import okio.ByteString$Companion;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class zzc implements Parcelable {
 
@@ -25,9 +25,9 @@ public final class zzc implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ByteString$Companion.zza(parcel, 20293);
-        ByteString$Companion.writeString(parcel, 1, zza);
-        ByteString$Companion.writeInt(parcel, 2, zzb);
-        ByteString$Companion.zzb(parcel, start);
+        int start = SafeParcelWriter.beginHeader(parcel, 20293);
+        SafeParcelWriter.writeString(parcel, 1, zza);
+        SafeParcelWriter.writeInt(parcel, 2, zzb);
+        SafeParcelWriter.finishHeader(parcel, start);
     }
 }

@@ -6,8 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.appset.zzd;
-
-import okio.ByteString$Companion;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class ConnectionResult implements Parcelable {
 
@@ -32,11 +31,11 @@ public final class ConnectionResult implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ByteString$Companion.zza(parcel, 20293);
-        ByteString$Companion.writeInt(parcel, 1, zza);
-        ByteString$Companion.writeInt(parcel, 2, zzb);
-        ByteString$Companion.writeParcelable(parcel, 3, zzc, flags);
-        ByteString$Companion.writeString(parcel, 4, zzd);
-        ByteString$Companion.zzb(parcel, start);
+        int start = SafeParcelWriter.beginHeader(parcel, 20293);
+        SafeParcelWriter.writeInt(parcel, 1, zza);
+        SafeParcelWriter.writeInt(parcel, 2, zzb);
+        SafeParcelWriter.writeParcelable(parcel, 3, zzc, flags);
+        SafeParcelWriter.writeString(parcel, 4, zzd);
+        SafeParcelWriter.finishHeader(parcel, start);
     }
 }

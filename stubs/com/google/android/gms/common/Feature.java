@@ -5,8 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.appset.zzd;
-
-import okio.ByteString$Companion;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class Feature implements Parcelable {
 
@@ -29,10 +28,10 @@ public final class Feature implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ByteString$Companion.zza(parcel, 20293);
-        ByteString$Companion.writeString(parcel, 1, zza);
-        ByteString$Companion.writeInt(parcel, 2, zzb);
-        ByteString$Companion.writeLong(parcel, 3, zzc);
-        ByteString$Companion.zzb(parcel, start);
+        int start = SafeParcelWriter.beginHeader(parcel, 20293);
+        SafeParcelWriter.writeString(parcel, 1, zza);
+        SafeParcelWriter.writeInt(parcel, 2, zzb);
+        SafeParcelWriter.writeLong(parcel, 3, zzc);
+        SafeParcelWriter.finishHeader(parcel, start);
     }
 }

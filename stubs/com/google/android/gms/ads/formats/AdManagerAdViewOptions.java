@@ -6,8 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.appset.zzd;
-
-import okio.ByteString$Companion;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class AdManagerAdViewOptions implements Parcelable {
 
@@ -28,9 +27,9 @@ public final class AdManagerAdViewOptions implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ByteString$Companion.zza(parcel, 20293);
-        ByteString$Companion.writeBoolean(parcel, 1, zza);
-        ByteString$Companion.writeIBinder(parcel, 2, zzb);
-        ByteString$Companion.zzb(parcel, start);
+        int start = SafeParcelWriter.beginHeader(parcel, 20293);
+        SafeParcelWriter.writeBoolean(parcel, 1, zza);
+        SafeParcelWriter.writeIBinder(parcel, 2, zzb);
+        SafeParcelWriter.finishHeader(parcel, start);
     }
 }

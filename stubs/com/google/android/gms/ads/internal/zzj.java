@@ -5,8 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.appset.zzd;
-
-import okio.ByteString$Companion;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class zzj implements Parcelable {
 
@@ -41,17 +40,17 @@ public final class zzj implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ByteString$Companion.zza(parcel, 20293);
-        ByteString$Companion.writeBoolean(parcel, 2, zza);
-        ByteString$Companion.writeBoolean(parcel, 3, zzb);
-        ByteString$Companion.writeString(parcel, 4, zzc);
-        ByteString$Companion.writeBoolean(parcel, 5, zzd);
-        ByteString$Companion.zzc(parcel, 6, 4);
+        int start = SafeParcelWriter.beginHeader(parcel, 20293);
+        SafeParcelWriter.writeBoolean(parcel, 2, zza);
+        SafeParcelWriter.writeBoolean(parcel, 3, zzb);
+        SafeParcelWriter.writeString(parcel, 4, zzc);
+        SafeParcelWriter.writeBoolean(parcel, 5, zzd);
+        SafeParcelWriter.writeHeader(parcel, 6, 4);
         parcel.writeFloat(zze);
-        ByteString$Companion.writeInt(parcel, 7, zzf);
-        ByteString$Companion.writeBoolean(parcel, 8, zzg);
-        ByteString$Companion.writeBoolean(parcel, 9, zzh);
-        ByteString$Companion.writeBoolean(parcel, 10, zzi);
-        ByteString$Companion.zzb(parcel, start);
+        SafeParcelWriter.writeInt(parcel, 7, zzf);
+        SafeParcelWriter.writeBoolean(parcel, 8, zzg);
+        SafeParcelWriter.writeBoolean(parcel, 9, zzh);
+        SafeParcelWriter.writeBoolean(parcel, 10, zzi);
+        SafeParcelWriter.finishHeader(parcel, start);
     }
 }

@@ -5,8 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.appset.zzd;
-
-import okio.ByteString$Companion;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class Scope implements Parcelable {
 
@@ -27,9 +26,9 @@ public final class Scope implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ByteString$Companion.zza(parcel, 20293);
-        ByteString$Companion.writeInt(parcel, 1, zza);
-        ByteString$Companion.writeString(parcel, 2, zzb);
-        ByteString$Companion.zzb(parcel, start);
+        int start = SafeParcelWriter.beginHeader(parcel, 20293);
+        SafeParcelWriter.writeInt(parcel, 1, zza);
+        SafeParcelWriter.writeString(parcel, 2, zzb);
+        SafeParcelWriter.finishHeader(parcel, start);
     }
 }

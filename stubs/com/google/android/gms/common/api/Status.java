@@ -7,8 +7,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.appset.zzd;
 import com.google.android.gms.common.ConnectionResult;
-
-import okio.ByteString$Companion;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class Status implements Parcelable {
 
@@ -35,12 +34,12 @@ public final class Status implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ByteString$Companion.zza(parcel, 20293);
-        ByteString$Companion.writeInt(parcel, 1000, zza);
-        ByteString$Companion.writeInt(parcel, 1, zzb);
-        ByteString$Companion.writeString(parcel, 2, zzc);
-        ByteString$Companion.writeParcelable(parcel, 3, zzd, flags);
-        ByteString$Companion.writeParcelable(parcel, 4, zze, flags);
-        ByteString$Companion.zzb(parcel, start);
+        int start = SafeParcelWriter.beginHeader(parcel, 20293);
+        SafeParcelWriter.writeInt(parcel, 1000, zza);
+        SafeParcelWriter.writeInt(parcel, 1, zzb);
+        SafeParcelWriter.writeString(parcel, 2, zzc);
+        SafeParcelWriter.writeParcelable(parcel, 3, zzd, flags);
+        SafeParcelWriter.writeParcelable(parcel, 4, zze, flags);
+        SafeParcelWriter.finishHeader(parcel, start);
     }
 }

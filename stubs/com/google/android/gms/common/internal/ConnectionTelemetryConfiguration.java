@@ -5,8 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.appset.zzd;
-
-import okio.ByteString$Companion;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class ConnectionTelemetryConfiguration implements Parcelable {
 
@@ -35,13 +34,13 @@ public final class ConnectionTelemetryConfiguration implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ByteString$Companion.zza(parcel, 20293);
-        ByteString$Companion.writeParcelable(parcel, 1, zza, flags);
-        ByteString$Companion.writeBoolean(parcel, 2, zzb);
-        ByteString$Companion.writeBoolean(parcel, 3, zzc);
-        ByteString$Companion.writeIntArray(parcel, 4, zzd);
-        ByteString$Companion.writeInt(parcel, 5, zze);
-        ByteString$Companion.writeIntArray(parcel, 6, zzf);
-        ByteString$Companion.zzb(parcel, start);
+        int start = SafeParcelWriter.beginHeader(parcel, 20293);
+        SafeParcelWriter.writeParcelable(parcel, 1, zza, flags);
+        SafeParcelWriter.writeBoolean(parcel, 2, zzb);
+        SafeParcelWriter.writeBoolean(parcel, 3, zzc);
+        SafeParcelWriter.writeIntArray(parcel, 4, zzd);
+        SafeParcelWriter.writeInt(parcel, 5, zze);
+        SafeParcelWriter.writeIntArray(parcel, 6, zzf);
+        SafeParcelWriter.finishHeader(parcel, start);
     }
 }

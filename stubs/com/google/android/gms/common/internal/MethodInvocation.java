@@ -5,8 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.appset.zzd;
-
-import okio.ByteString$Companion;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class MethodInvocation implements Parcelable {
 
@@ -41,16 +40,16 @@ public final class MethodInvocation implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ByteString$Companion.zza(parcel, 20293);
-        ByteString$Companion.writeInt(parcel, 1, zza);
-        ByteString$Companion.writeInt(parcel, 2, zzb);
-        ByteString$Companion.writeInt(parcel, 3, zzc);
-        ByteString$Companion.writeLong(parcel, 4, zzd);
-        ByteString$Companion.writeLong(parcel, 5, zze);
-        ByteString$Companion.writeString(parcel, 6, zzf);
-        ByteString$Companion.writeString(parcel, 7, zzg);
-        ByteString$Companion.writeInt(parcel, 8, zzh);
-        ByteString$Companion.writeInt(parcel, 9, zzi);
-        ByteString$Companion.zzb(parcel, start);
+        int start = SafeParcelWriter.beginHeader(parcel, 20293);
+        SafeParcelWriter.writeInt(parcel, 1, zza);
+        SafeParcelWriter.writeInt(parcel, 2, zzb);
+        SafeParcelWriter.writeInt(parcel, 3, zzc);
+        SafeParcelWriter.writeLong(parcel, 4, zzd);
+        SafeParcelWriter.writeLong(parcel, 5, zze);
+        SafeParcelWriter.writeString(parcel, 6, zzf);
+        SafeParcelWriter.writeString(parcel, 7, zzg);
+        SafeParcelWriter.writeInt(parcel, 8, zzh);
+        SafeParcelWriter.writeInt(parcel, 9, zzi);
+        SafeParcelWriter.finishHeader(parcel, start);
     }
 }

@@ -5,8 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.appset.zzd;
-
-import okio.ByteString$Companion;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class RootTelemetryConfiguration implements Parcelable {
 
@@ -33,12 +32,12 @@ public final class RootTelemetryConfiguration implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ByteString$Companion.zza(parcel, 20293);
-        ByteString$Companion.writeInt(parcel, 1, zza);
-        ByteString$Companion.writeBoolean(parcel, 2, zzb);
-        ByteString$Companion.writeBoolean(parcel, 3, zzc);
-        ByteString$Companion.writeInt(parcel, 4, zzd);
-        ByteString$Companion.writeInt(parcel, 5, zze);
-        ByteString$Companion.zzb(parcel, start);
+        int start = SafeParcelWriter.beginHeader(parcel, 20293);
+        SafeParcelWriter.writeInt(parcel, 1, zza);
+        SafeParcelWriter.writeBoolean(parcel, 2, zzb);
+        SafeParcelWriter.writeBoolean(parcel, 3, zzc);
+        SafeParcelWriter.writeInt(parcel, 4, zzd);
+        SafeParcelWriter.writeInt(parcel, 5, zze);
+        SafeParcelWriter.finishHeader(parcel, start);
     }
 }

@@ -7,8 +7,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.appset.zzd;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
-
-import okio.ByteString$Companion;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class zat implements Parcelable {
 
@@ -33,11 +32,11 @@ public final class zat implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ByteString$Companion.zza(parcel, 20293);
-        ByteString$Companion.writeInt(parcel, 1, zza);
-        ByteString$Companion.writeParcelable(parcel, 2, zzb, flags);
-        ByteString$Companion.writeInt(parcel, 3, zzc);
-        ByteString$Companion.writeParcelable(parcel, 4, zzd, flags);
-        ByteString$Companion.zzb(parcel, start);
+        int start = SafeParcelWriter.beginHeader(parcel, 20293);
+        SafeParcelWriter.writeInt(parcel, 1, zza);
+        SafeParcelWriter.writeParcelable(parcel, 2, zzb, flags);
+        SafeParcelWriter.writeInt(parcel, 3, zzc);
+        SafeParcelWriter.writeParcelable(parcel, 4, zzd, flags);
+        SafeParcelWriter.finishHeader(parcel, start);
     }
 }

@@ -7,8 +7,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.appset.zzd;
 import com.google.android.gms.common.ConnectionResult;
-
-import okio.ByteString$Companion;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class zav implements Parcelable {
 
@@ -35,12 +34,12 @@ public final class zav implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ByteString$Companion.zza(parcel, 20293);
-        ByteString$Companion.writeInt(parcel, 1, zza);
-        ByteString$Companion.writeIBinder(parcel, 2, zzb);
-        ByteString$Companion.writeParcelable(parcel, 3, zzc, flags);
-        ByteString$Companion.writeBoolean(parcel, 4, zzd);
-        ByteString$Companion.writeBoolean(parcel, 5, zze);
-        ByteString$Companion.zzb(parcel, start);
+        int start = SafeParcelWriter.beginHeader(parcel, 20293);
+        SafeParcelWriter.writeInt(parcel, 1, zza);
+        SafeParcelWriter.writeIBinder(parcel, 2, zzb);
+        SafeParcelWriter.writeParcelable(parcel, 3, zzc, flags);
+        SafeParcelWriter.writeBoolean(parcel, 4, zzd);
+        SafeParcelWriter.writeBoolean(parcel, 5, zze);
+        SafeParcelWriter.finishHeader(parcel, start);
     }
 }

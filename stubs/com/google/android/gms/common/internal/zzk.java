@@ -7,8 +7,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.appset.zzd;
 import com.google.android.gms.common.Feature;
-
-import okio.ByteString$Companion;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class zzk implements Parcelable {
 
@@ -26,11 +25,11 @@ public final class zzk implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ByteString$Companion.zza(parcel, 20293);
-        ByteString$Companion.writeBundle(parcel, 1, zza);
-        ByteString$Companion.writeTypedArray(parcel, 2, zzb, flags);
-        ByteString$Companion.writeInt(parcel, 3, zzc);
-        ByteString$Companion.writeParcelable(parcel, 4, zzd, flags);
-        ByteString$Companion.zzb(parcel, start);
+        int start = SafeParcelWriter.beginHeader(parcel, 20293);
+        SafeParcelWriter.writeBundle(parcel, 1, zza);
+        SafeParcelWriter.writeTypedArray(parcel, 2, zzb, flags);
+        SafeParcelWriter.writeInt(parcel, 3, zzc);
+        SafeParcelWriter.writeParcelable(parcel, 4, zzd, flags);
+        SafeParcelWriter.finishHeader(parcel, start);
     }
 }

@@ -6,8 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.appset.zzd;
-
-import okio.ByteString$Companion;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class zzcl implements Parcelable {
 
@@ -40,15 +39,15 @@ public final class zzcl implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ByteString$Companion.zza(parcel, 20293);
-        ByteString$Companion.writeLong(parcel, 1, zza);
-        ByteString$Companion.writeLong(parcel, 2, zzb);
-        ByteString$Companion.writeBoolean(parcel, 3, zzc);
-        ByteString$Companion.writeString(parcel, 4, zzd);
-        ByteString$Companion.writeString(parcel, 5, zze);
-        ByteString$Companion.writeString(parcel, 6, zzf);
-        ByteString$Companion.writeBundle(parcel, 7, zzg);
-        ByteString$Companion.writeString(parcel, 8, zzh);
-        ByteString$Companion.zzb(parcel, start);
+        int start = SafeParcelWriter.beginHeader(parcel, 20293);
+        SafeParcelWriter.writeLong(parcel, 1, zza);
+        SafeParcelWriter.writeLong(parcel, 2, zzb);
+        SafeParcelWriter.writeBoolean(parcel, 3, zzc);
+        SafeParcelWriter.writeString(parcel, 4, zzd);
+        SafeParcelWriter.writeString(parcel, 5, zze);
+        SafeParcelWriter.writeString(parcel, 6, zzf);
+        SafeParcelWriter.writeBundle(parcel, 7, zzg);
+        SafeParcelWriter.writeString(parcel, 8, zzh);
+        SafeParcelWriter.finishHeader(parcel, start);
     }
 }

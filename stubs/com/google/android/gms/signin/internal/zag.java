@@ -5,10 +5,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.appset.zzd;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.List;
-
-import okio.ByteString$Companion;
 
 public final class zag implements Parcelable {
 
@@ -29,9 +28,9 @@ public final class zag implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ByteString$Companion.zza(parcel, 20293);
-        ByteString$Companion.writeStringList(parcel, 1, zza);
-        ByteString$Companion.writeString(parcel, 2, zzb);
-        ByteString$Companion.zzb(parcel, start);
+        int start = SafeParcelWriter.beginHeader(parcel, 20293);
+        SafeParcelWriter.writeStringList(parcel, 1, zza);
+        SafeParcelWriter.writeString(parcel, 2, zzb);
+        SafeParcelWriter.finishHeader(parcel, start);
     }
 }

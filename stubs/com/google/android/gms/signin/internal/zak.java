@@ -6,9 +6,8 @@ import android.os.Parcelable;
 
 import com.google.android.gms.appset.zzd;
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.internal.zav;
-
-import okio.ByteString$Companion;
 
 public final class zak implements Parcelable {
 
@@ -31,10 +30,10 @@ public final class zak implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ByteString$Companion.zza(parcel, 20293);
-        ByteString$Companion.writeInt(parcel, 1, zza);
-        ByteString$Companion.writeParcelable(parcel, 2, zzb, flags);
-        ByteString$Companion.writeParcelable(parcel, 3, zzc, flags);
-        ByteString$Companion.zzb(parcel, start);
+        int start = SafeParcelWriter.beginHeader(parcel, 20293);
+        SafeParcelWriter.writeInt(parcel, 1, zza);
+        SafeParcelWriter.writeParcelable(parcel, 2, zzb, flags);
+        SafeParcelWriter.writeParcelable(parcel, 3, zzc, flags);
+        SafeParcelWriter.finishHeader(parcel, start);
     }
 }

@@ -27,6 +27,8 @@ import com.google.android.gms.common.internal.GetServiceRequest;
 import com.google.android.gms.common.internal.MethodInvocation;
 import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.android.gms.common.internal.TelemetryData;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.internal.zat;
 import com.google.android.gms.common.internal.zav;
 import com.google.android.gms.common.internal.zzk;
@@ -44,10 +46,6 @@ import com.google.android.material.datepicker.Month;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import kotlin.text.CharsKt;
-
-import okio.ByteString$Companion;
-
 // Creator shared by several parcelable types; $r8$classId selects the type to build.
 public final class zzd implements Parcelable.Creator {
     public final int $r8$classId;
@@ -57,36 +55,35 @@ public final class zzd implements Parcelable.Creator {
     }
 
     public static void zza( GetServiceRequest getServiceRequest, Parcel parcel, int flags ) {
-        int start = ByteString$Companion.zza( parcel, 20293 );
-        ByteString$Companion.zzc( parcel, 1, 4 );
+        int start = SafeParcelWriter.beginHeader( parcel, 20293 );
+        SafeParcelWriter.writeHeader( parcel, 1, 4 );
         parcel.writeInt( getServiceRequest.zzc_2 );
-        ByteString$Companion.zzc( parcel, 2, 4 );
+        SafeParcelWriter.writeHeader( parcel, 2, 4 );
         parcel.writeInt( getServiceRequest.zzd_2 );
-        ByteString$Companion.zzc( parcel, 3, 4 );
+        SafeParcelWriter.writeHeader( parcel, 3, 4 );
         parcel.writeInt( getServiceRequest.zze );
-        ByteString$Companion.writeString( parcel, 4, getServiceRequest.zzf );
-        ByteString$Companion.writeIBinder( parcel, 5, getServiceRequest.zzg );
-        ByteString$Companion.writeTypedArray( parcel, 6, getServiceRequest.zzh, flags );
-        ByteString$Companion.writeBundle( parcel, 7, getServiceRequest.zzi );
-        ByteString$Companion.writeParcelable( parcel, 8, getServiceRequest.zzj, flags );
-        ByteString$Companion.writeTypedArray( parcel, 10, getServiceRequest.zzk, flags );
-        ByteString$Companion.writeTypedArray( parcel, 11, getServiceRequest.zzl, flags );
-        ByteString$Companion.zzc( parcel, 12, 4 );
+        SafeParcelWriter.writeString( parcel, 4, getServiceRequest.zzf );
+        SafeParcelWriter.writeIBinder( parcel, 5, getServiceRequest.zzg );
+        SafeParcelWriter.writeTypedArray( parcel, 6, getServiceRequest.zzh, flags );
+        SafeParcelWriter.writeBundle( parcel, 7, getServiceRequest.zzi );
+        SafeParcelWriter.writeParcelable( parcel, 8, getServiceRequest.zzj, flags );
+        SafeParcelWriter.writeTypedArray( parcel, 10, getServiceRequest.zzk, flags );
+        SafeParcelWriter.writeTypedArray( parcel, 11, getServiceRequest.zzl, flags );
+        SafeParcelWriter.writeHeader( parcel, 12, 4 );
         parcel.writeInt( getServiceRequest.zzm ? 1 : 0 );
-        ByteString$Companion.zzc( parcel, 13, 4 );
+        SafeParcelWriter.writeHeader( parcel, 13, 4 );
         parcel.writeInt( getServiceRequest.zzn );
-        int field14 = getServiceRequest.zzo ? 1 : 0;
-        ByteString$Companion.zzc( parcel, 14, 4 );
-        parcel.writeInt( field14 );
-        ByteString$Companion.writeString( parcel, 15, getServiceRequest.zzp );
-        ByteString$Companion.zzb( parcel, start );
+        SafeParcelWriter.writeHeader( parcel, 14, 4 );
+        parcel.writeInt( getServiceRequest.zzo ? 1 : 0 );
+        SafeParcelWriter.writeString( parcel, 15, getServiceRequest.zzp );
+        SafeParcelWriter.finishHeader( parcel, start );
     }
 
     @Override
     public final Object createFromParcel( Parcel parcel ) {
         switch ( this.$r8$classId ) {
             case 0: {
-                int end = CharsKt.validateObjectHeader( parcel );
+                int end = SafeParcelReader.validateObjectHeader( parcel );
                 String field1 = null;
                 int field2 = 0;
 
@@ -94,18 +91,18 @@ public final class zzd implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ( (char) header ) {
                         case '\u0001':
-                            field1 = CharsKt.createString( parcel, header );
+                            field1 = SafeParcelReader.createString( parcel, header );
                             break;
                         case '\u0002':
-                            field2 = CharsKt.readInt( parcel, header );
+                            field2 = SafeParcelReader.readInt( parcel, header );
                             break;
                         default:
-                            CharsKt.skipUnknownField( parcel, header );
+                            SafeParcelReader.skipUnknownField( parcel, header );
                             break;
                     }
                 }
 
-                CharsKt.ensureAtEnd( parcel, end );
+                SafeParcelReader.ensureAtEnd( parcel, end );
                 return new zzc( field1, field2 );
             }
             case 1:
@@ -116,29 +113,29 @@ public final class zzd implements Parcelable.Creator {
                 return new ParcelableWorkerParameters( parcel );
             case 4: {
                 IBinder field2 = null;
-                int end = CharsKt.validateObjectHeader( parcel );
+                int end = SafeParcelReader.validateObjectHeader( parcel );
                 boolean field1 = false;
 
                 while ( parcel.dataPosition() < end ) {
                     int header = parcel.readInt();
                     switch ( (char) header ) {
                         case '\u0001':
-                            field1 = CharsKt.readBoolean( parcel, header );
+                            field1 = SafeParcelReader.readBoolean( parcel, header );
                             break;
                         case '\u0002':
-                            field2 = CharsKt.readIBinder( parcel, header );
+                            field2 = SafeParcelReader.readIBinder( parcel, header );
                             break;
                         default:
-                            CharsKt.skipUnknownField( parcel, header );
+                            SafeParcelReader.skipUnknownField( parcel, header );
                             break;
                     }
                 }
 
-                CharsKt.ensureAtEnd( parcel, end );
+                SafeParcelReader.ensureAtEnd( parcel, end );
                 return new AdManagerAdViewOptions( field1, field2 );
             }
             case 5: {
-                int end = CharsKt.validateObjectHeader( parcel );
+                int end = SafeParcelReader.validateObjectHeader( parcel );
                 boolean field1 = false;
                 IBinder field2 = null;
                 IBinder field3 = null;
@@ -147,25 +144,25 @@ public final class zzd implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ( (char) header ) {
                         case '\u0001':
-                            field1 = CharsKt.readBoolean( parcel, header );
+                            field1 = SafeParcelReader.readBoolean( parcel, header );
                             break;
                         case '\u0002':
-                            field2 = CharsKt.readIBinder( parcel, header );
+                            field2 = SafeParcelReader.readIBinder( parcel, header );
                             break;
                         case '\u0003':
-                            field3 = CharsKt.readIBinder( parcel, header );
+                            field3 = SafeParcelReader.readIBinder( parcel, header );
                             break;
                         default:
-                            CharsKt.skipUnknownField( parcel, header );
+                            SafeParcelReader.skipUnknownField( parcel, header );
                             break;
                     }
                 }
 
-                CharsKt.ensureAtEnd( parcel, end );
+                SafeParcelReader.ensureAtEnd( parcel, end );
                 return new PublisherAdViewOptions( field1, field2, field3 );
             }
             case 6: {
-                int end = CharsKt.validateObjectHeader( parcel );
+                int end = SafeParcelReader.validateObjectHeader( parcel );
                 String field2 = null;
                 String field3 = null;
                 String field4 = null;
@@ -181,46 +178,46 @@ public final class zzd implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ( (char) header ) {
                         case '\u0002':
-                            field2 = CharsKt.createString( parcel, header );
+                            field2 = SafeParcelReader.createString( parcel, header );
                             break;
                         case '\u0003':
-                            field3 = CharsKt.createString( parcel, header );
+                            field3 = SafeParcelReader.createString( parcel, header );
                             break;
                         case '\u0004':
-                            field4 = CharsKt.createString( parcel, header );
+                            field4 = SafeParcelReader.createString( parcel, header );
                             break;
                         case '\u0005':
-                            field5 = CharsKt.createString( parcel, header );
+                            field5 = SafeParcelReader.createString( parcel, header );
                             break;
                         case '\u0006':
-                            field6 = CharsKt.createString( parcel, header );
+                            field6 = SafeParcelReader.createString( parcel, header );
                             break;
                         case '\u0007':
-                            field7 = CharsKt.createString( parcel, header );
+                            field7 = SafeParcelReader.createString( parcel, header );
                             break;
                         case '\b':
-                            field8 = CharsKt.createString( parcel, header );
+                            field8 = SafeParcelReader.createString( parcel, header );
                             break;
                         case '\t':
-                            field9 = (Intent) CharsKt.createParcelable( parcel, header, Intent.CREATOR );
+                            field9 = (Intent) SafeParcelReader.createParcelable( parcel, header, Intent.CREATOR );
                             break;
                         case '\n':
-                            field10 = CharsKt.readIBinder( parcel, header );
+                            field10 = SafeParcelReader.readIBinder( parcel, header );
                             break;
                         case '\u000b':
-                            field11 = CharsKt.readBoolean( parcel, header );
+                            field11 = SafeParcelReader.readBoolean( parcel, header );
                             break;
                         default:
-                            CharsKt.skipUnknownField( parcel, header );
+                            SafeParcelReader.skipUnknownField( parcel, header );
                             break;
                     }
                 }
 
-                CharsKt.ensureAtEnd( parcel, end );
+                SafeParcelReader.ensureAtEnd( parcel, end );
                 return new com.google.android.gms.ads.internal.overlay.zzc( field2, field3, field4, field5, field6, field7, field8, field9, field10, field11 );
             }
             case 7: {
-                int end = CharsKt.validateObjectHeader( parcel );
+                int end = SafeParcelReader.validateObjectHeader( parcel );
                 com.google.android.gms.ads.internal.overlay.zzc field2 = null;
                 IBinder field3 = null;
                 IBinder field4 = null;
@@ -249,86 +246,86 @@ public final class zzd implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ( (char) header ) {
                         case '\u0002':
-                            field2 = (com.google.android.gms.ads.internal.overlay.zzc) CharsKt.createParcelable( parcel, header, com.google.android.gms.ads.internal.overlay.zzc.CREATOR );
+                            field2 = (com.google.android.gms.ads.internal.overlay.zzc) SafeParcelReader.createParcelable( parcel, header, com.google.android.gms.ads.internal.overlay.zzc.CREATOR );
                             break;
                         case '\u0003':
-                            field3 = CharsKt.readIBinder( parcel, header );
+                            field3 = SafeParcelReader.readIBinder( parcel, header );
                             break;
                         case '\u0004':
-                            field4 = CharsKt.readIBinder( parcel, header );
+                            field4 = SafeParcelReader.readIBinder( parcel, header );
                             break;
                         case '\u0005':
-                            field5 = CharsKt.readIBinder( parcel, header );
+                            field5 = SafeParcelReader.readIBinder( parcel, header );
                             break;
                         case '\u0006':
-                            field6 = CharsKt.readIBinder( parcel, header );
+                            field6 = SafeParcelReader.readIBinder( parcel, header );
                             break;
                         case '\u0007':
-                            field7 = CharsKt.createString( parcel, header );
+                            field7 = SafeParcelReader.createString( parcel, header );
                             break;
                         case '\b':
-                            field8 = CharsKt.readBoolean( parcel, header );
+                            field8 = SafeParcelReader.readBoolean( parcel, header );
                             break;
                         case '\t':
-                            field9 = CharsKt.createString( parcel, header );
+                            field9 = SafeParcelReader.createString( parcel, header );
                             break;
                         case '\n':
-                            field10 = CharsKt.readIBinder( parcel, header );
+                            field10 = SafeParcelReader.readIBinder( parcel, header );
                             break;
                         case '\u000b':
-                            field11 = CharsKt.readInt( parcel, header );
+                            field11 = SafeParcelReader.readInt( parcel, header );
                             break;
                         case '\f':
-                            field12 = CharsKt.readInt( parcel, header );
+                            field12 = SafeParcelReader.readInt( parcel, header );
                             break;
                         case '\r':
-                            field13 = CharsKt.createString( parcel, header );
+                            field13 = SafeParcelReader.createString( parcel, header );
                             break;
                         case '\u000e':
-                            field14 = (zzcaz) CharsKt.createParcelable( parcel, header, zzcaz.CREATOR );
+                            field14 = (zzcaz) SafeParcelReader.createParcelable( parcel, header, zzcaz.CREATOR );
                             break;
                         case '\u0010':
-                            field16 = CharsKt.createString( parcel, header );
+                            field16 = SafeParcelReader.createString( parcel, header );
                             break;
                         case '\u0011':
-                            field17 = (zzj) CharsKt.createParcelable( parcel, header, zzj.CREATOR );
+                            field17 = (zzj) SafeParcelReader.createParcelable( parcel, header, zzj.CREATOR );
                             break;
                         case '\u0012':
-                            field18 = CharsKt.readIBinder( parcel, header );
+                            field18 = SafeParcelReader.readIBinder( parcel, header );
                             break;
                         case '\u0013':
-                            field19 = CharsKt.createString( parcel, header );
+                            field19 = SafeParcelReader.createString( parcel, header );
                             break;
                         case '\u0018':
-                            field24 = CharsKt.createString( parcel, header );
+                            field24 = SafeParcelReader.createString( parcel, header );
                             break;
                         case '\u0019':
-                            field25 = CharsKt.createString( parcel, header );
+                            field25 = SafeParcelReader.createString( parcel, header );
                             break;
                         case '\u001a':
-                            field26 = CharsKt.readIBinder( parcel, header );
+                            field26 = SafeParcelReader.readIBinder( parcel, header );
                             break;
                         case '\u001b':
-                            field27 = CharsKt.readIBinder( parcel, header );
+                            field27 = SafeParcelReader.readIBinder( parcel, header );
                             break;
                         case '\u001c':
-                            field28 = CharsKt.readIBinder( parcel, header );
+                            field28 = SafeParcelReader.readIBinder( parcel, header );
                             break;
                         case '\u001d':
-                            field29 = CharsKt.readBoolean( parcel, header );
+                            field29 = SafeParcelReader.readBoolean( parcel, header );
                             break;
                         default:
-                            CharsKt.skipUnknownField( parcel, header );
+                            SafeParcelReader.skipUnknownField( parcel, header );
                             break;
                     }
                 }
 
-                CharsKt.ensureAtEnd( parcel, end );
+                SafeParcelReader.ensureAtEnd( parcel, end );
                 return new AdOverlayInfoParcel( field2, field3, field4, field5, field6, field7, field8, field9, field10, field11, field12, field13, field14, field16, field17, field18, field19, field24, field25, field26, field27, field28, field29 );
             }
             case 8: {
                 boolean field10 = false;
-                int end = CharsKt.validateObjectHeader( parcel );
+                int end = SafeParcelReader.validateObjectHeader( parcel );
                 String field4 = null;
                 boolean field2 = false;
                 boolean field3 = false;
@@ -342,46 +339,46 @@ public final class zzd implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ( (char) header ) {
                         case '\u0002':
-                            field2 = CharsKt.readBoolean( parcel, header );
+                            field2 = SafeParcelReader.readBoolean( parcel, header );
                             break;
                         case '\u0003':
-                            field3 = CharsKt.readBoolean( parcel, header );
+                            field3 = SafeParcelReader.readBoolean( parcel, header );
                             break;
                         case '\u0004':
-                            field4 = CharsKt.createString( parcel, header );
+                            field4 = SafeParcelReader.createString( parcel, header );
                             break;
                         case '\u0005':
-                            field5 = CharsKt.readBoolean( parcel, header );
+                            field5 = SafeParcelReader.readBoolean( parcel, header );
                             break;
                         case '\u0006':
-                            CharsKt.zzb( parcel, header, 4 );
+                            SafeParcelReader.ensureSize( parcel, header, 4 );
                             field6 = parcel.readFloat();
                             break;
                         case '\u0007':
-                            field7 = CharsKt.readInt( parcel, header );
+                            field7 = SafeParcelReader.readInt( parcel, header );
                             break;
                         case '\b':
-                            field8 = CharsKt.readBoolean( parcel, header );
+                            field8 = SafeParcelReader.readBoolean( parcel, header );
                             break;
                         case '\t':
-                            field9 = CharsKt.readBoolean( parcel, header );
+                            field9 = SafeParcelReader.readBoolean( parcel, header );
                             break;
                         case '\n':
-                            field10 = CharsKt.readBoolean( parcel, header );
+                            field10 = SafeParcelReader.readBoolean( parcel, header );
                             break;
                         default:
-                            CharsKt.skipUnknownField( parcel, header );
+                            SafeParcelReader.skipUnknownField( parcel, header );
                             break;
                     }
                 }
 
-                CharsKt.ensureAtEnd( parcel, end );
+                SafeParcelReader.ensureAtEnd( parcel, end );
                 return new zzj( field2, field3, field4, field5, field6, field7, field8, field9, field10 );
             }
             case 9: {
                 int field1 = 0;
                 long field8 = 0L;
-                int end = CharsKt.validateObjectHeader( parcel );
+                int end = SafeParcelReader.validateObjectHeader( parcel );
                 Uri field6 = null;
                 String field2 = null;
                 String field3 = null;
@@ -397,34 +394,34 @@ public final class zzd implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ( (char) header ) {
                         case '\u0001':
-                            field1 = CharsKt.readInt( parcel, header );
+                            field1 = SafeParcelReader.readInt( parcel, header );
                             break;
                         case '\u0002':
-                            field2 = CharsKt.createString( parcel, header );
+                            field2 = SafeParcelReader.createString( parcel, header );
                             break;
                         case '\u0003':
-                            field3 = CharsKt.createString( parcel, header );
+                            field3 = SafeParcelReader.createString( parcel, header );
                             break;
                         case '\u0004':
-                            field4 = CharsKt.createString( parcel, header );
+                            field4 = SafeParcelReader.createString( parcel, header );
                             break;
                         case '\u0005':
-                            field5 = CharsKt.createString( parcel, header );
+                            field5 = SafeParcelReader.createString( parcel, header );
                             break;
                         case '\u0006':
-                            field6 = (Uri) CharsKt.createParcelable( parcel, header, Uri.CREATOR );
+                            field6 = (Uri) SafeParcelReader.createParcelable( parcel, header, Uri.CREATOR );
                             break;
                         case '\u0007':
-                            field7 = CharsKt.createString( parcel, header );
+                            field7 = SafeParcelReader.createString( parcel, header );
                             break;
                         case '\b':
-                            field8 = CharsKt.readLong( parcel, header );
+                            field8 = SafeParcelReader.readLong( parcel, header );
                             break;
                         case '\t':
-                            field9 = CharsKt.createString( parcel, header );
+                            field9 = SafeParcelReader.createString( parcel, header );
                             break;
                         case '\n':
-                            int size = CharsKt.readSize( parcel, header );
+                            int size = SafeParcelReader.readSize( parcel, header );
                             int position = parcel.dataPosition();
                             if ( size != 0 ) {
                                 field10 = parcel.createTypedArrayList( Scope.CREATOR );
@@ -434,22 +431,22 @@ public final class zzd implements Parcelable.Creator {
                             }
                             break;
                         case '\u000b':
-                            field11 = CharsKt.createString( parcel, header );
+                            field11 = SafeParcelReader.createString( parcel, header );
                             break;
                         case '\f':
-                            field12 = CharsKt.createString( parcel, header );
+                            field12 = SafeParcelReader.createString( parcel, header );
                             break;
                         default:
-                            CharsKt.skipUnknownField( parcel, header );
+                            SafeParcelReader.skipUnknownField( parcel, header );
                             break;
                     }
                 }
 
-                CharsKt.ensureAtEnd( parcel, end );
+                SafeParcelReader.ensureAtEnd( parcel, end );
                 return new GoogleSignInAccount( field1, field2, field3, field4, field5, field6, field7, field8, field9, field10, field11, field12 );
             }
             case 10: {
-                int end = CharsKt.validateObjectHeader( parcel );
+                int end = SafeParcelReader.validateObjectHeader( parcel );
                 String field2 = null;
                 int field1 = 0;
 
@@ -457,22 +454,22 @@ public final class zzd implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ( (char) header ) {
                         case '\u0001':
-                            field1 = CharsKt.readInt( parcel, header );
+                            field1 = SafeParcelReader.readInt( parcel, header );
                             break;
                         case '\u0002':
-                            field2 = CharsKt.createString( parcel, header );
+                            field2 = SafeParcelReader.createString( parcel, header );
                             break;
                         default:
-                            CharsKt.skipUnknownField( parcel, header );
+                            SafeParcelReader.skipUnknownField( parcel, header );
                             break;
                     }
                 }
 
-                CharsKt.ensureAtEnd( parcel, end );
+                SafeParcelReader.ensureAtEnd( parcel, end );
                 return new Scope( field1, field2 );
             }
             case 11: {
-                int end = CharsKt.validateObjectHeader( parcel );
+                int end = SafeParcelReader.validateObjectHeader( parcel );
                 int field1 = 0;
                 String field2 = null;
                 int field1000 = 0;
@@ -483,33 +480,33 @@ public final class zzd implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ( (char) header ) {
                         case '\u0001':
-                            field1 = CharsKt.readInt( parcel, header );
+                            field1 = SafeParcelReader.readInt( parcel, header );
                             break;
                         case '\u0002':
-                            field2 = CharsKt.createString( parcel, header );
+                            field2 = SafeParcelReader.createString( parcel, header );
                             break;
                         case '\u0003':
-                            field3 = (PendingIntent) CharsKt.createParcelable( parcel, header, PendingIntent.CREATOR );
+                            field3 = (PendingIntent) SafeParcelReader.createParcelable( parcel, header, PendingIntent.CREATOR );
                             break;
                         case '\u0004':
-                            field4 = (ConnectionResult) CharsKt.createParcelable( parcel, header, ConnectionResult.CREATOR );
+                            field4 = (ConnectionResult) SafeParcelReader.createParcelable( parcel, header, ConnectionResult.CREATOR );
                             break;
                         default:
                             if ( (char) header == '\u03e8' ) {
-                                field1000 = CharsKt.readInt( parcel, header );
+                                field1000 = SafeParcelReader.readInt( parcel, header );
                             } else {
-                                CharsKt.skipUnknownField( parcel, header );
+                                SafeParcelReader.skipUnknownField( parcel, header );
                             }
                             break;
                     }
                 }
 
-                CharsKt.ensureAtEnd( parcel, end );
+                SafeParcelReader.ensureAtEnd( parcel, end );
                 return new Status( field1000, field1, field2, field3, field4 );
             }
             case 12: {
                 int field1 = 0;
-                int end = CharsKt.validateObjectHeader( parcel );
+                int end = SafeParcelReader.validateObjectHeader( parcel );
                 ArrayList field2 = null;
 
                 while ( parcel.dataPosition() < end ) {
@@ -517,11 +514,11 @@ public final class zzd implements Parcelable.Creator {
                     char c = (char) header;
                     if ( c != '\u0001' ) {
                         if ( c != '\u0002' ) {
-                            CharsKt.skipUnknownField( parcel, header );
+                            SafeParcelReader.skipUnknownField( parcel, header );
                             continue;
                         }
 
-                        int size = CharsKt.readSize( parcel, header );
+                        int size = SafeParcelReader.readSize( parcel, header );
                         int position = parcel.dataPosition();
                         if ( size == 0 ) {
                             field2 = null;
@@ -533,10 +530,10 @@ public final class zzd implements Parcelable.Creator {
                         continue;
                     }
 
-                    field1 = CharsKt.readInt( parcel, header );
+                    field1 = SafeParcelReader.readInt( parcel, header );
                 }
 
-                CharsKt.ensureAtEnd( parcel, end );
+                SafeParcelReader.ensureAtEnd( parcel, end );
                 return new TelemetryData( field1, field2 );
             }
             case 13: {
@@ -544,7 +541,7 @@ public final class zzd implements Parcelable.Creator {
                 int field2 = 0;
                 int field3 = 0;
                 long field4 = 0L;
-                int end = CharsKt.validateObjectHeader( parcel );
+                int end = SafeParcelReader.validateObjectHeader( parcel );
                 int field8 = 0;
                 int field9 = -1;
                 long field5 = 0L;
@@ -555,44 +552,44 @@ public final class zzd implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ( (char) header ) {
                         case '\u0001':
-                            field1 = CharsKt.readInt( parcel, header );
+                            field1 = SafeParcelReader.readInt( parcel, header );
                             break;
                         case '\u0002':
-                            field2 = CharsKt.readInt( parcel, header );
+                            field2 = SafeParcelReader.readInt( parcel, header );
                             break;
                         case '\u0003':
-                            field3 = CharsKt.readInt( parcel, header );
+                            field3 = SafeParcelReader.readInt( parcel, header );
                             break;
                         case '\u0004':
-                            field4 = CharsKt.readLong( parcel, header );
+                            field4 = SafeParcelReader.readLong( parcel, header );
                             break;
                         case '\u0005':
-                            field5 = CharsKt.readLong( parcel, header );
+                            field5 = SafeParcelReader.readLong( parcel, header );
                             break;
                         case '\u0006':
-                            field6 = CharsKt.createString( parcel, header );
+                            field6 = SafeParcelReader.createString( parcel, header );
                             break;
                         case '\u0007':
-                            field7 = CharsKt.createString( parcel, header );
+                            field7 = SafeParcelReader.createString( parcel, header );
                             break;
                         case '\b':
-                            field8 = CharsKt.readInt( parcel, header );
+                            field8 = SafeParcelReader.readInt( parcel, header );
                             break;
                         case '\t':
-                            field9 = CharsKt.readInt( parcel, header );
+                            field9 = SafeParcelReader.readInt( parcel, header );
                             break;
                         default:
-                            CharsKt.skipUnknownField( parcel, header );
+                            SafeParcelReader.skipUnknownField( parcel, header );
                             break;
                     }
                 }
 
-                CharsKt.ensureAtEnd( parcel, end );
+                SafeParcelReader.ensureAtEnd( parcel, end );
                 return new MethodInvocation( field1, field2, field3, field4, field5, field6, field7, field8, field9 );
             }
             case 14: {
                 Account field2 = null;
-                int end = CharsKt.validateObjectHeader( parcel );
+                int end = SafeParcelReader.validateObjectHeader( parcel );
                 GoogleSignInAccount field4 = null;
                 int field3 = 0;
                 int field1 = 0;
@@ -604,31 +601,31 @@ public final class zzd implements Parcelable.Creator {
                         if ( c != '\u0002' ) {
                             if ( c != '\u0003' ) {
                                 if ( c != '\u0004' ) {
-                                    CharsKt.skipUnknownField( parcel, header );
+                                    SafeParcelReader.skipUnknownField( parcel, header );
                                     continue;
                                 }
 
-                                field4 = (GoogleSignInAccount) CharsKt.createParcelable( parcel, header, GoogleSignInAccount.CREATOR );
+                                field4 = (GoogleSignInAccount) SafeParcelReader.createParcelable( parcel, header, GoogleSignInAccount.CREATOR );
                                 continue;
                             }
 
-                            field3 = CharsKt.readInt( parcel, header );
+                            field3 = SafeParcelReader.readInt( parcel, header );
                             continue;
                         }
 
-                        field2 = (Account) CharsKt.createParcelable( parcel, header, Account.CREATOR );
+                        field2 = (Account) SafeParcelReader.createParcelable( parcel, header, Account.CREATOR );
                         continue;
                     }
 
-                    field1 = CharsKt.readInt( parcel, header );
+                    field1 = SafeParcelReader.readInt( parcel, header );
                 }
 
-                CharsKt.ensureAtEnd( parcel, end );
+                SafeParcelReader.ensureAtEnd( parcel, end );
                 return new zat( field1, field2, field3, field4 );
             }
             case 15: {
                 IBinder field2 = null;
-                int end = CharsKt.validateObjectHeader( parcel );
+                int end = SafeParcelReader.validateObjectHeader( parcel );
                 ConnectionResult field3 = null;
                 int field1 = 0;
                 boolean field4 = false;
@@ -638,31 +635,31 @@ public final class zzd implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ( (char) header ) {
                         case '\u0001':
-                            field1 = CharsKt.readInt( parcel, header );
+                            field1 = SafeParcelReader.readInt( parcel, header );
                             break;
                         case '\u0002':
-                            field2 = CharsKt.readIBinder( parcel, header );
+                            field2 = SafeParcelReader.readIBinder( parcel, header );
                             break;
                         case '\u0003':
-                            field3 = (ConnectionResult) CharsKt.createParcelable( parcel, header, ConnectionResult.CREATOR );
+                            field3 = (ConnectionResult) SafeParcelReader.createParcelable( parcel, header, ConnectionResult.CREATOR );
                             break;
                         case '\u0004':
-                            field4 = CharsKt.readBoolean( parcel, header );
+                            field4 = SafeParcelReader.readBoolean( parcel, header );
                             break;
                         case '\u0005':
-                            field5 = CharsKt.readBoolean( parcel, header );
+                            field5 = SafeParcelReader.readBoolean( parcel, header );
                             break;
                         default:
-                            CharsKt.skipUnknownField( parcel, header );
+                            SafeParcelReader.skipUnknownField( parcel, header );
                             break;
                     }
                 }
 
-                CharsKt.ensureAtEnd( parcel, end );
+                SafeParcelReader.ensureAtEnd( parcel, end );
                 return new zav( field1, field2, field3, field4, field5 );
             }
             case 16: {
-                int end = CharsKt.validateObjectHeader( parcel );
+                int end = SafeParcelReader.validateObjectHeader( parcel );
                 int field1 = 0;
                 boolean field2 = false;
                 boolean field3 = false;
@@ -677,34 +674,34 @@ public final class zzd implements Parcelable.Creator {
                             if ( c != '\u0003' ) {
                                 if ( c != '\u0004' ) {
                                     if ( c != '\u0005' ) {
-                                        CharsKt.skipUnknownField( parcel, header );
+                                        SafeParcelReader.skipUnknownField( parcel, header );
                                         continue;
                                     }
 
-                                    field5 = CharsKt.readInt( parcel, header );
+                                    field5 = SafeParcelReader.readInt( parcel, header );
                                     continue;
                                 }
 
-                                field4 = CharsKt.readInt( parcel, header );
+                                field4 = SafeParcelReader.readInt( parcel, header );
                                 continue;
                             }
 
-                            field3 = CharsKt.readBoolean( parcel, header );
+                            field3 = SafeParcelReader.readBoolean( parcel, header );
                             continue;
                         }
 
-                        field2 = CharsKt.readBoolean( parcel, header );
+                        field2 = SafeParcelReader.readBoolean( parcel, header );
                         continue;
                     }
 
-                    field1 = CharsKt.readInt( parcel, header );
+                    field1 = SafeParcelReader.readInt( parcel, header );
                 }
 
-                CharsKt.ensureAtEnd( parcel, end );
+                SafeParcelReader.ensureAtEnd( parcel, end );
                 return new RootTelemetryConfiguration( field1, field2, field3, field4, field5 );
             }
             case 17: {
-                int end = CharsKt.validateObjectHeader( parcel );
+                int end = SafeParcelReader.validateObjectHeader( parcel );
                 Bundle field1 = null;
                 Feature[] field2 = null;
                 int field3 = 0;
@@ -717,26 +714,26 @@ public final class zzd implements Parcelable.Creator {
                         if ( c != '\u0002' ) {
                             if ( c != '\u0003' ) {
                                 if ( c != '\u0004' ) {
-                                    CharsKt.skipUnknownField( parcel, header );
+                                    SafeParcelReader.skipUnknownField( parcel, header );
                                     continue;
                                 }
 
-                                field4 = (ConnectionTelemetryConfiguration) CharsKt.createParcelable( parcel, header, ConnectionTelemetryConfiguration.CREATOR );
+                                field4 = (ConnectionTelemetryConfiguration) SafeParcelReader.createParcelable( parcel, header, ConnectionTelemetryConfiguration.CREATOR );
                                 continue;
                             }
 
-                            field3 = CharsKt.readInt( parcel, header );
+                            field3 = SafeParcelReader.readInt( parcel, header );
                             continue;
                         }
 
-                        field2 = (Feature[]) CharsKt.createTypedArray( parcel, header, Feature.CREATOR );
+                        field2 = (Feature[]) SafeParcelReader.createTypedArray( parcel, header, Feature.CREATOR );
                         continue;
                     }
 
-                    field1 = CharsKt.createBundle( parcel, header );
+                    field1 = SafeParcelReader.createBundle( parcel, header );
                 }
 
-                CharsKt.ensureAtEnd( parcel, end );
+                SafeParcelReader.ensureAtEnd( parcel, end );
                 zzk instance = new zzk();
                 instance.zza = field1;
                 instance.zzb = field2;
@@ -745,7 +742,7 @@ public final class zzd implements Parcelable.Creator {
                 return instance;
             }
             case 18: {
-                int end = CharsKt.validateObjectHeader( parcel );
+                int end = SafeParcelReader.validateObjectHeader( parcel );
                 int[] field6 = null;
                 int field5 = 0;
                 boolean field3 = false;
@@ -757,16 +754,16 @@ public final class zzd implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ( (char) header ) {
                         case '\u0001':
-                            field1 = (RootTelemetryConfiguration) CharsKt.createParcelable( parcel, header, RootTelemetryConfiguration.CREATOR );
+                            field1 = (RootTelemetryConfiguration) SafeParcelReader.createParcelable( parcel, header, RootTelemetryConfiguration.CREATOR );
                             break;
                         case '\u0002':
-                            field2 = CharsKt.readBoolean( parcel, header );
+                            field2 = SafeParcelReader.readBoolean( parcel, header );
                             break;
                         case '\u0003':
-                            field3 = CharsKt.readBoolean( parcel, header );
+                            field3 = SafeParcelReader.readBoolean( parcel, header );
                             break;
                         case '\u0004': {
-                            int size = CharsKt.readSize( parcel, header );
+                            int size = SafeParcelReader.readSize( parcel, header );
                             int position = parcel.dataPosition();
                             if ( size != 0 ) {
                                 field4 = parcel.createIntArray();
@@ -778,10 +775,10 @@ public final class zzd implements Parcelable.Creator {
                             break;
                         }
                         case '\u0005':
-                            field5 = CharsKt.readInt( parcel, header );
+                            field5 = SafeParcelReader.readInt( parcel, header );
                             break;
                         case '\u0006': {
-                            int size = CharsKt.readSize( parcel, header );
+                            int size = SafeParcelReader.readSize( parcel, header );
                             int position = parcel.dataPosition();
                             if ( size != 0 ) {
                                 field6 = parcel.createIntArray();
@@ -793,17 +790,17 @@ public final class zzd implements Parcelable.Creator {
                             break;
                         }
                         default:
-                            CharsKt.skipUnknownField( parcel, header );
+                            SafeParcelReader.skipUnknownField( parcel, header );
                             break;
                     }
                 }
 
-                CharsKt.ensureAtEnd( parcel, end );
+                SafeParcelReader.ensureAtEnd( parcel, end );
                 return new ConnectionTelemetryConfiguration( field1, field2, field3, field4, field5, field6 );
             }
             case 19: {
                 Scope[] field6 = GetServiceRequest.zza;
-                int end = CharsKt.validateObjectHeader( parcel );
+                int end = SafeParcelReader.validateObjectHeader( parcel );
                 Bundle field7 = new Bundle();
                 Feature[] field10 = GetServiceRequest.zzb;
                 Feature[] field11 = field10;
@@ -822,59 +819,59 @@ public final class zzd implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ( (char) header ) {
                         case '\u0001':
-                            field1 = CharsKt.readInt( parcel, header );
+                            field1 = SafeParcelReader.readInt( parcel, header );
                             break;
                         case '\u0002':
-                            field2 = CharsKt.readInt( parcel, header );
+                            field2 = SafeParcelReader.readInt( parcel, header );
                             break;
                         case '\u0003':
-                            field3 = CharsKt.readInt( parcel, header );
+                            field3 = SafeParcelReader.readInt( parcel, header );
                             break;
                         case '\u0004':
-                            field4 = CharsKt.createString( parcel, header );
+                            field4 = SafeParcelReader.createString( parcel, header );
                             break;
                         case '\u0005':
-                            field5 = CharsKt.readIBinder( parcel, header );
+                            field5 = SafeParcelReader.readIBinder( parcel, header );
                             break;
                         case '\u0006':
-                            field6 = (Scope[]) CharsKt.createTypedArray( parcel, header, Scope.CREATOR );
+                            field6 = (Scope[]) SafeParcelReader.createTypedArray( parcel, header, Scope.CREATOR );
                             break;
                         case '\u0007':
-                            field7 = CharsKt.createBundle( parcel, header );
+                            field7 = SafeParcelReader.createBundle( parcel, header );
                             break;
                         case '\b':
-                            field8 = (Account) CharsKt.createParcelable( parcel, header, Account.CREATOR );
+                            field8 = (Account) SafeParcelReader.createParcelable( parcel, header, Account.CREATOR );
                             break;
                         case '\t':
                         default:
-                            CharsKt.skipUnknownField( parcel, header );
+                            SafeParcelReader.skipUnknownField( parcel, header );
                             break;
                         case '\n':
-                            field10 = (Feature[]) CharsKt.createTypedArray( parcel, header, Feature.CREATOR );
+                            field10 = (Feature[]) SafeParcelReader.createTypedArray( parcel, header, Feature.CREATOR );
                             break;
                         case '\u000b':
-                            field11 = (Feature[]) CharsKt.createTypedArray( parcel, header, Feature.CREATOR );
+                            field11 = (Feature[]) SafeParcelReader.createTypedArray( parcel, header, Feature.CREATOR );
                             break;
                         case '\f':
-                            field12 = CharsKt.readBoolean( parcel, header );
+                            field12 = SafeParcelReader.readBoolean( parcel, header );
                             break;
                         case '\r':
-                            field13 = CharsKt.readInt( parcel, header );
+                            field13 = SafeParcelReader.readInt( parcel, header );
                             break;
                         case '\u000e':
-                            field14 = CharsKt.readBoolean( parcel, header );
+                            field14 = SafeParcelReader.readBoolean( parcel, header );
                             break;
                         case '\u000f':
-                            field15 = CharsKt.createString( parcel, header );
+                            field15 = SafeParcelReader.createString( parcel, header );
                             break;
                     }
                 }
 
-                CharsKt.ensureAtEnd( parcel, end );
+                SafeParcelReader.ensureAtEnd( parcel, end );
                 return new GetServiceRequest( field1, field2, field3, field4, field5, field6, field7, field8, field10, field11, field12, field13, field14, field15 );
             }
             case 20: {
-                int end = CharsKt.validateObjectHeader( parcel );
+                int end = SafeParcelReader.validateObjectHeader( parcel );
                 int field1 = 0;
                 PendingIntent field3 = null;
                 String field4 = null;
@@ -887,30 +884,30 @@ public final class zzd implements Parcelable.Creator {
                         if ( c != '\u0002' ) {
                             if ( c != '\u0003' ) {
                                 if ( c != '\u0004' ) {
-                                    CharsKt.skipUnknownField( parcel, header );
+                                    SafeParcelReader.skipUnknownField( parcel, header );
                                     continue;
                                 }
 
-                                field4 = CharsKt.createString( parcel, header );
+                                field4 = SafeParcelReader.createString( parcel, header );
                                 continue;
                             }
 
-                            field3 = (PendingIntent) CharsKt.createParcelable( parcel, header, PendingIntent.CREATOR );
+                            field3 = (PendingIntent) SafeParcelReader.createParcelable( parcel, header, PendingIntent.CREATOR );
                             continue;
                         }
 
-                        field2 = CharsKt.readInt( parcel, header );
+                        field2 = SafeParcelReader.readInt( parcel, header );
                         continue;
                     }
 
-                    field1 = CharsKt.readInt( parcel, header );
+                    field1 = SafeParcelReader.readInt( parcel, header );
                 }
 
-                CharsKt.ensureAtEnd( parcel, end );
+                SafeParcelReader.ensureAtEnd( parcel, end );
                 return new ConnectionResult( field1, field2, field3, field4 );
             }
             case 21: {
-                int end = CharsKt.validateObjectHeader( parcel );
+                int end = SafeParcelReader.validateObjectHeader( parcel );
                 long field3 = -1L;
                 String field1 = null;
                 int field2 = 0;
@@ -921,27 +918,27 @@ public final class zzd implements Parcelable.Creator {
                     if ( c != '\u0001' ) {
                         if ( c != '\u0002' ) {
                             if ( c != '\u0003' ) {
-                                CharsKt.skipUnknownField( parcel, header );
+                                SafeParcelReader.skipUnknownField( parcel, header );
                                 continue;
                             }
 
-                            field3 = CharsKt.readLong( parcel, header );
+                            field3 = SafeParcelReader.readLong( parcel, header );
                             continue;
                         }
 
-                        field2 = CharsKt.readInt( parcel, header );
+                        field2 = SafeParcelReader.readInt( parcel, header );
                         continue;
                     }
 
-                    field1 = CharsKt.createString( parcel, header );
+                    field1 = SafeParcelReader.createString( parcel, header );
                 }
 
-                CharsKt.ensureAtEnd( parcel, end );
+                SafeParcelReader.ensureAtEnd( parcel, end );
                 return new Feature( field2, field3, field1 );
             }
             case 22: {
                 long field2 = 0L;
-                int end = CharsKt.validateObjectHeader( parcel );
+                int end = SafeParcelReader.validateObjectHeader( parcel );
                 long field1 = 0L;
                 String field4 = null;
                 String field5 = null;
@@ -954,40 +951,40 @@ public final class zzd implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ( (char) header ) {
                         case '\u0001':
-                            field1 = CharsKt.readLong( parcel, header );
+                            field1 = SafeParcelReader.readLong( parcel, header );
                             break;
                         case '\u0002':
-                            field2 = CharsKt.readLong( parcel, header );
+                            field2 = SafeParcelReader.readLong( parcel, header );
                             break;
                         case '\u0003':
-                            field3 = CharsKt.readBoolean( parcel, header );
+                            field3 = SafeParcelReader.readBoolean( parcel, header );
                             break;
                         case '\u0004':
-                            field4 = CharsKt.createString( parcel, header );
+                            field4 = SafeParcelReader.createString( parcel, header );
                             break;
                         case '\u0005':
-                            field5 = CharsKt.createString( parcel, header );
+                            field5 = SafeParcelReader.createString( parcel, header );
                             break;
                         case '\u0006':
-                            field6 = CharsKt.createString( parcel, header );
+                            field6 = SafeParcelReader.createString( parcel, header );
                             break;
                         case '\u0007':
-                            field7 = CharsKt.createBundle( parcel, header );
+                            field7 = SafeParcelReader.createBundle( parcel, header );
                             break;
                         case '\b':
-                            field8 = CharsKt.createString( parcel, header );
+                            field8 = SafeParcelReader.createString( parcel, header );
                             break;
                         default:
-                            CharsKt.skipUnknownField( parcel, header );
+                            SafeParcelReader.skipUnknownField( parcel, header );
                             break;
                     }
                 }
 
-                CharsKt.ensureAtEnd( parcel, end );
+                SafeParcelReader.ensureAtEnd( parcel, end );
                 return new zzcl( field1, field2, field3, field4, field5, field6, field7, field8 );
             }
             case 23: {
-                int end = CharsKt.validateObjectHeader( parcel );
+                int end = SafeParcelReader.validateObjectHeader( parcel );
                 int field1 = 0;
                 int field2 = 0;
                 Intent field3 = null;
@@ -998,26 +995,26 @@ public final class zzd implements Parcelable.Creator {
                     if ( c != '\u0001' ) {
                         if ( c != '\u0002' ) {
                             if ( c != '\u0003' ) {
-                                CharsKt.skipUnknownField( parcel, header );
+                                SafeParcelReader.skipUnknownField( parcel, header );
                                 continue;
                             }
 
-                            field3 = (Intent) CharsKt.createParcelable( parcel, header, Intent.CREATOR );
+                            field3 = (Intent) SafeParcelReader.createParcelable( parcel, header, Intent.CREATOR );
                             continue;
                         }
 
-                        field2 = CharsKt.readInt( parcel, header );
+                        field2 = SafeParcelReader.readInt( parcel, header );
                         continue;
                     }
 
-                    field1 = CharsKt.readInt( parcel, header );
+                    field1 = SafeParcelReader.readInt( parcel, header );
                 }
 
-                CharsKt.ensureAtEnd( parcel, end );
+                SafeParcelReader.ensureAtEnd( parcel, end );
                 return new zaa( field1, field2, field3 );
             }
             case 24: {
-                int end = CharsKt.validateObjectHeader( parcel );
+                int end = SafeParcelReader.validateObjectHeader( parcel );
                 ArrayList field1 = null;
                 String field2 = null;
 
@@ -1026,22 +1023,22 @@ public final class zzd implements Parcelable.Creator {
                     char c = (char) header;
                     if ( c != '\u0001' ) {
                         if ( c != '\u0002' ) {
-                            CharsKt.skipUnknownField( parcel, header );
+                            SafeParcelReader.skipUnknownField( parcel, header );
                             continue;
                         }
 
-                        field2 = CharsKt.createString( parcel, header );
+                        field2 = SafeParcelReader.createString( parcel, header );
                         continue;
                     }
 
-                    field1 = CharsKt.createStringList( parcel, header );
+                    field1 = SafeParcelReader.createStringList( parcel, header );
                 }
 
-                CharsKt.ensureAtEnd( parcel, end );
+                SafeParcelReader.ensureAtEnd( parcel, end );
                 return new zag( field1, field2 );
             }
             case 25: {
-                int end = CharsKt.validateObjectHeader( parcel );
+                int end = SafeParcelReader.validateObjectHeader( parcel );
                 zav field3 = null;
                 int field1 = 0;
                 ConnectionResult field2 = null;
@@ -1052,22 +1049,22 @@ public final class zzd implements Parcelable.Creator {
                     if ( c != '\u0001' ) {
                         if ( c != '\u0002' ) {
                             if ( c != '\u0003' ) {
-                                CharsKt.skipUnknownField( parcel, header );
+                                SafeParcelReader.skipUnknownField( parcel, header );
                                 continue;
                             }
 
-                            field3 = (zav) CharsKt.createParcelable( parcel, header, zav.CREATOR );
+                            field3 = (zav) SafeParcelReader.createParcelable( parcel, header, zav.CREATOR );
                             continue;
                         }
 
-                        field2 = (ConnectionResult) CharsKt.createParcelable( parcel, header, ConnectionResult.CREATOR );
+                        field2 = (ConnectionResult) SafeParcelReader.createParcelable( parcel, header, ConnectionResult.CREATOR );
                         continue;
                     }
 
-                    field1 = CharsKt.readInt( parcel, header );
+                    field1 = SafeParcelReader.readInt( parcel, header );
                 }
 
-                CharsKt.ensureAtEnd( parcel, end );
+                SafeParcelReader.ensureAtEnd( parcel, end );
                 return new zak( field1, field2, field3 );
             }
             case 26: {

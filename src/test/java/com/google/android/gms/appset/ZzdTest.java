@@ -34,6 +34,7 @@ import com.google.android.gms.common.internal.GetServiceRequest;
 import com.google.android.gms.common.internal.MethodInvocation;
 import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.android.gms.common.internal.TelemetryData;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.internal.zat;
 import com.google.android.gms.common.internal.zav;
 import com.google.android.gms.common.internal.zzk;
@@ -55,13 +56,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 
-import okio.ByteString$Companion;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-@RunWith(SandboxRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class ZzdTest {
 
     private final IBinder b1 = new Binder(), b2 = new Binder(), b3 = new Binder();
@@ -232,13 +232,13 @@ public class ZzdTest {
 
     private static Parcel appSetInfo(int objectId, int sizeDelta, boolean unknownField) {
         Parcel parcel = Parcel.obtain();
-        int start = ByteString$Companion.zza(parcel, objectId);
-        ByteString$Companion.writeString(parcel, 1, "id");
+        int start = SafeParcelWriter.beginHeader(parcel, objectId);
+        SafeParcelWriter.writeString(parcel, 1, "id");
         if (unknownField) {
-            ByteString$Companion.writeBundle(parcel, 99, bundle("skip", "me"));
+            SafeParcelWriter.writeBundle(parcel, 99, bundle("skip", "me"));
         }
-        ByteString$Companion.writeInt(parcel, 2, 5);
-        ByteString$Companion.zzb(parcel, start);
+        SafeParcelWriter.writeInt(parcel, 2, 5);
+        SafeParcelWriter.finishHeader(parcel, start);
         parcel.setDataPosition(start - 4);
         parcel.writeInt(parcel.dataSize() - start + sizeDelta);
         parcel.setDataPosition(0);

@@ -7,9 +7,8 @@ import android.os.Parcelable;
 
 import com.google.android.gms.ads.internal.zzj;
 import com.google.android.gms.appset.zzd;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.internal.ads.zzcaz;
-
-import okio.ByteString$Companion;
 
 public final class AdOverlayInfoParcel implements Parcelable {
 
@@ -72,30 +71,30 @@ public final class AdOverlayInfoParcel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ByteString$Companion.zza(parcel, 20293);
-        ByteString$Companion.writeParcelable(parcel, 2, zza, flags);
-        ByteString$Companion.writeIBinder(parcel, 3, zzb);
-        ByteString$Companion.writeIBinder(parcel, 4, zzc);
-        ByteString$Companion.writeIBinder(parcel, 5, zzd);
-        ByteString$Companion.writeIBinder(parcel, 6, zze);
-        ByteString$Companion.writeString(parcel, 7, zzf);
-        ByteString$Companion.writeBoolean(parcel, 8, zzg);
-        ByteString$Companion.writeString(parcel, 9, zzh);
-        ByteString$Companion.writeIBinder(parcel, 10, zzi);
-        ByteString$Companion.writeInt(parcel, 11, zzj);
-        ByteString$Companion.writeInt(parcel, 12, zzk);
-        ByteString$Companion.writeString(parcel, 13, zzl);
-        ByteString$Companion.writeParcelable(parcel, 14, zzm, flags);
-        ByteString$Companion.writeString(parcel, 16, zzn);
-        ByteString$Companion.writeParcelable(parcel, 17, zzo, flags);
-        ByteString$Companion.writeIBinder(parcel, 18, zzp);
-        ByteString$Companion.writeString(parcel, 19, zzq);
-        ByteString$Companion.writeString(parcel, 24, zzr);
-        ByteString$Companion.writeString(parcel, 25, zzs);
-        ByteString$Companion.writeIBinder(parcel, 26, zzt);
-        ByteString$Companion.writeIBinder(parcel, 27, zzu);
-        ByteString$Companion.writeIBinder(parcel, 28, zzv);
-        ByteString$Companion.writeBoolean(parcel, 29, zzw);
-        ByteString$Companion.zzb(parcel, start);
+        int start = SafeParcelWriter.beginHeader(parcel, 20293);
+        SafeParcelWriter.writeParcelable(parcel, 2, zza, flags);
+        SafeParcelWriter.writeIBinder(parcel, 3, zzb);
+        SafeParcelWriter.writeIBinder(parcel, 4, zzc);
+        SafeParcelWriter.writeIBinder(parcel, 5, zzd);
+        SafeParcelWriter.writeIBinder(parcel, 6, zze);
+        SafeParcelWriter.writeString(parcel, 7, zzf);
+        SafeParcelWriter.writeBoolean(parcel, 8, zzg);
+        SafeParcelWriter.writeString(parcel, 9, zzh);
+        SafeParcelWriter.writeIBinder(parcel, 10, zzi);
+        SafeParcelWriter.writeInt(parcel, 11, zzj);
+        SafeParcelWriter.writeInt(parcel, 12, zzk);
+        SafeParcelWriter.writeString(parcel, 13, zzl);
+        SafeParcelWriter.writeParcelable(parcel, 14, zzm, flags);
+        SafeParcelWriter.writeString(parcel, 16, zzn);
+        SafeParcelWriter.writeParcelable(parcel, 17, zzo, flags);
+        SafeParcelWriter.writeIBinder(parcel, 18, zzp);
+        SafeParcelWriter.writeString(parcel, 19, zzq);
+        SafeParcelWriter.writeString(parcel, 24, zzr);
+        SafeParcelWriter.writeString(parcel, 25, zzs);
+        SafeParcelWriter.writeIBinder(parcel, 26, zzt);
+        SafeParcelWriter.writeIBinder(parcel, 27, zzu);
+        SafeParcelWriter.writeIBinder(parcel, 28, zzv);
+        SafeParcelWriter.writeBoolean(parcel, 29, zzw);
+        SafeParcelWriter.finishHeader(parcel, start);
     }
 }

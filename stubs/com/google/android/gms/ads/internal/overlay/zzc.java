@@ -7,8 +7,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.appset.zzd;
-
-import okio.ByteString$Companion;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class zzc implements Parcelable {
 
@@ -45,17 +44,17 @@ public final class zzc implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ByteString$Companion.zza(parcel, 20293);
-        ByteString$Companion.writeString(parcel, 2, zza);
-        ByteString$Companion.writeString(parcel, 3, zzb);
-        ByteString$Companion.writeString(parcel, 4, zzc);
-        ByteString$Companion.writeString(parcel, 5, zzd);
-        ByteString$Companion.writeString(parcel, 6, zze);
-        ByteString$Companion.writeString(parcel, 7, zzf);
-        ByteString$Companion.writeString(parcel, 8, zzg);
-        ByteString$Companion.writeParcelable(parcel, 9, zzh, flags);
-        ByteString$Companion.writeIBinder(parcel, 10, zzi);
-        ByteString$Companion.writeBoolean(parcel, 11, zzj);
-        ByteString$Companion.zzb(parcel, start);
+        int start = SafeParcelWriter.beginHeader(parcel, 20293);
+        SafeParcelWriter.writeString(parcel, 2, zza);
+        SafeParcelWriter.writeString(parcel, 3, zzb);
+        SafeParcelWriter.writeString(parcel, 4, zzc);
+        SafeParcelWriter.writeString(parcel, 5, zzd);
+        SafeParcelWriter.writeString(parcel, 6, zze);
+        SafeParcelWriter.writeString(parcel, 7, zzf);
+        SafeParcelWriter.writeString(parcel, 8, zzg);
+        SafeParcelWriter.writeParcelable(parcel, 9, zzh, flags);
+        SafeParcelWriter.writeIBinder(parcel, 10, zzi);
+        SafeParcelWriter.writeBoolean(parcel, 11, zzj);
+        SafeParcelWriter.finishHeader(parcel, start);
     }
 }

@@ -7,10 +7,9 @@ import android.os.Parcelable;
 
 import com.google.android.gms.appset.zzd;
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.List;
-
-import okio.ByteString$Companion;
 
 public final class GoogleSignInAccount implements Parcelable {
 
@@ -51,19 +50,19 @@ public final class GoogleSignInAccount implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ByteString$Companion.zza(parcel, 20293);
-        ByteString$Companion.writeInt(parcel, 1, zza);
-        ByteString$Companion.writeString(parcel, 2, zzb);
-        ByteString$Companion.writeString(parcel, 3, zzc);
-        ByteString$Companion.writeString(parcel, 4, zzd);
-        ByteString$Companion.writeString(parcel, 5, zze);
-        ByteString$Companion.writeParcelable(parcel, 6, zzf, flags);
-        ByteString$Companion.writeString(parcel, 7, zzg);
-        ByteString$Companion.writeLong(parcel, 8, zzh);
-        ByteString$Companion.writeString(parcel, 9, zzi);
-        ByteString$Companion.writeTypedList(parcel, 10, zzj);
-        ByteString$Companion.writeString(parcel, 11, zzk);
-        ByteString$Companion.writeString(parcel, 12, zzl);
-        ByteString$Companion.zzb(parcel, start);
+        int start = SafeParcelWriter.beginHeader(parcel, 20293);
+        SafeParcelWriter.writeInt(parcel, 1, zza);
+        SafeParcelWriter.writeString(parcel, 2, zzb);
+        SafeParcelWriter.writeString(parcel, 3, zzc);
+        SafeParcelWriter.writeString(parcel, 4, zzd);
+        SafeParcelWriter.writeString(parcel, 5, zze);
+        SafeParcelWriter.writeParcelable(parcel, 6, zzf, flags);
+        SafeParcelWriter.writeString(parcel, 7, zzg);
+        SafeParcelWriter.writeLong(parcel, 8, zzh);
+        SafeParcelWriter.writeString(parcel, 9, zzi);
+        SafeParcelWriter.writeTypedList(parcel, 10, zzj);
+        SafeParcelWriter.writeString(parcel, 11, zzk);
+        SafeParcelWriter.writeString(parcel, 12, zzl);
+        SafeParcelWriter.finishHeader(parcel, start);
     }
 }

@@ -1,32 +1,34 @@
-// Stand-in for the class that the optimiser filled with the safe-parcel writer.
-package okio;
+// Stand-in for Play services' SafeParcelWriter: writes the safe-parcel format that SafeParcelReader reads.
+package com.google.android.gms.common.internal.safeparcel;
 
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import java.util.List;
 
-public final class ByteString$Companion {
+public final class SafeParcelWriter {
 
-    private ByteString$Companion() {
+    private SafeParcelWriter() {
     }
 
-    public static int zza(Parcel parcel, int id) {
+    public static int beginHeader(Parcel parcel, int id) {
         parcel.writeInt(id | 0xFFFF0000);
         parcel.writeInt(0);
         return parcel.dataPosition();
     }
 
-    public static void zzb(Parcel parcel, int start) {
+    public static void finishHeader(Parcel parcel, int start) {
         int end = parcel.dataPosition();
         parcel.setDataPosition(start - 4);
         parcel.writeInt(end - start);
         parcel.setDataPosition(end);
     }
 
-    public static void zzc(Parcel parcel, int id, int size) {
+    public static void writeHeader(Parcel parcel, int id, int size) {
         if (size >= 0xFFFF) {
             parcel.writeInt(id | 0xFFFF0000);
             parcel.writeInt(size);
@@ -36,12 +38,12 @@ public final class ByteString$Companion {
     }
 
     public static void writeInt(Parcel parcel, int id, int value) {
-        zzc(parcel, id, 4);
+        writeHeader(parcel, id, 4);
         parcel.writeInt(value);
     }
 
     public static void writeLong(Parcel parcel, int id, long value) {
-        zzc(parcel, id, 8);
+        writeHeader(parcel, id, 8);
         parcel.writeLong(value);
     }
 
@@ -55,9 +57,9 @@ public final class ByteString$Companion {
 
     private static void write(Parcel parcel, int id, Object value, Value writer) {
         if (value != null) {
-            int start = zza(parcel, id);
+            int start = beginHeader(parcel, id);
             writer.write(parcel);
-            zzb(parcel, start);
+            finishHeader(parcel, start);
         }
     }
 

@@ -1,16 +1,18 @@
-// Stand-in for the class that the optimiser filled with the safe-parcel reader.
-package kotlin.text;
+// Stand-in for Play services' SafeParcelReader: reads the safe-parcel format (an object header, then id-and-size field headers).
+package com.google.android.gms.common.internal.safeparcel;
 
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import java.util.ArrayList;
 
-public final class CharsKt {
+public final class SafeParcelReader {
 
-    private CharsKt() {
+    private SafeParcelReader() {
     }
 
     public static int readSize(Parcel parcel, int header) {
@@ -41,7 +43,7 @@ public final class CharsKt {
         }
     }
 
-    public static void zzb(Parcel parcel, int header, int expected) {
+    public static void ensureSize(Parcel parcel, int header, int expected) {
         int size = readSize(parcel, header);
         if (size != expected) {
             throw new IllegalStateException("Expected size " + expected + " got " + size + " (0x" + Integer.toHexString(size) + ")");
@@ -49,12 +51,12 @@ public final class CharsKt {
     }
 
     public static int readInt(Parcel parcel, int header) {
-        zzb(parcel, header, 4);
+        ensureSize(parcel, header, 4);
         return parcel.readInt();
     }
 
     public static long readLong(Parcel parcel, int header) {
-        zzb(parcel, header, 8);
+        ensureSize(parcel, header, 8);
         return parcel.readLong();
     }
 
