@@ -10,22 +10,22 @@ public final class Curve25519 {
 
     private static final long MASK = (1 << 26) - 1;
 
-    public final Object x_1 = new int[10];
-    public final Object x_2 = new int[10];
-    public final Object x_3 = new int[10];
-    public final Object z_2 = new int[10];
-    public final Object z_3 = new int[10];
+    public final int[] x_1 = new int[10];
+    public final int[] x_2 = new int[10];
+    public final int[] x_3 = new int[10];
+    public final int[] z_2 = new int[10];
+    public final int[] z_3 = new int[10];
 
     /**
      * Runs the Montgomery ladder over the 255 bits of the little-endian scalar, from bit 254 down,
      * leaving the scalar multiple of x_1 in (x_2 : z_2).
      */
     public void evalCurve(byte[] scalar) {
-        int[] x1 = (int[]) x_1;
-        int[] x2 = (int[]) x_2;
-        int[] x3 = (int[]) x_3;
-        int[] z2 = (int[]) z_2;
-        int[] z3 = (int[]) z_3;
+        int[] x1 = x_1;
+        int[] x2 = x_2;
+        int[] x3 = x_3;
+        int[] z2 = z_2;
+        int[] z3 = z_3;
         // 2p limb by limb, added before each subtraction so that no limb goes negative.
         int[] twoP = { (1 << 27) - 38, (1 << 27) - 2, (1 << 27) - 2, (1 << 27) - 2, (1 << 27) - 2,
                 (1 << 27) - 2, (1 << 27) - 2, (1 << 27) - 2, (1 << 27) - 2, (1 << 22) - 2 };
@@ -151,8 +151,8 @@ public final class Curve25519 {
     }
 
     public void destroy() {
-        for (Object limbs : new Object[] { x_1, x_2, x_3, z_2, z_3 }) {
-            Arrays.fill((int[]) limbs, 0);
+        for (int[] limbs : new int[][] { x_1, x_2, x_3, z_2, z_3 }) {
+            Arrays.fill(limbs, 0);
         }
     }
 }

@@ -100,7 +100,7 @@ public class KeyPair implements NestedScrollView$OnScrollChangeListener, zzamk, 
         this.publicKey = context.getSharedPreferences("paid_storage_sp", 0);
     }
 
-    public KeyPair(zzcjs component, Context context, String str) {
+    public KeyPair(zzcjs component, Context context, String adUnitId) {
         this.classId = 10;
         zzhbd contextFactory = zzhbd.zza(context);
         zzhbb sourceProvider = component.zzaG;
@@ -109,25 +109,25 @@ public class KeyPair implements NestedScrollView$OnScrollChangeListener, zzamk, 
         zzhbb staticProvider = zzhbb.zzc(zzdz.zza$15);
         zzhbb coreProvider = zzhbb.zzc(new zzcov(contextFactory, component.zzo, component.zzU, wrappedProvider, sharedProvider, staticProvider));
         this.privateKey = zzhbb.zzc(new zzdnf(coreProvider, sharedProvider, staticProvider, 2));
-        this.publicKey = zzhbb.zzc(new zzcvf(zzhbd.zzc(str), coreProvider, contextFactory, sharedProvider, staticProvider, component.zzh, component.zzV, component.zzZ));
+        this.publicKey = zzhbb.zzc(new zzcvf(zzhbd.zzc(adUnitId), coreProvider, contextFactory, sharedProvider, staticProvider, component.zzh, component.zzV, component.zzZ));
     }
 
-    public KeyPair(Object obj, int i, Object obj2) {
-        this.classId = i;
-        this.privateKey = obj;
-        this.publicKey = obj2;
+    public KeyPair(Object privateKey, int classId, Object publicKey) {
+        this.classId = classId;
+        this.privateKey = privateKey;
+        this.publicKey = publicKey;
     }
 
-    public KeyPair(Object obj) {
+    public KeyPair(Object owner) {
         this.classId = 7;
-        this.publicKey = obj;
+        this.publicKey = owner;
         this.privateKey = new ArrayList();
     }
 
-    public KeyPair(List list) {
+    public KeyPair(List formats) {
         this.classId = 8;
-        this.privateKey = list;
-        this.publicKey = new zzacs[list.size()];
+        this.privateKey = formats;
+        this.publicKey = new zzacs[formats.size()];
     }
 
     public KeyPair(MediaCodec.CryptoInfo cryptoInfo) {
@@ -186,14 +186,14 @@ public class KeyPair implements NestedScrollView$OnScrollChangeListener, zzamk, 
                     zzcas networkTrace = new zzcas();
                     networkTrace.zzc(httpURLConnection, body);
                     int responseCode = httpURLConnection.getResponseCode();
-                    for (Map.Entry<String, List<String>> entry2 : httpURLConnection.getHeaderFields().entrySet()) {
-                        String key = entry2.getKey();
-                        List list = entry2.getValue();
+                    for (Map.Entry<String, List<String>> header : httpURLConnection.getHeaderFields().entrySet()) {
+                        String key = header.getKey();
+                        List values = header.getValue();
                         // Repeated header names are merged into one list rather than overwritten.
                         if (responseHeaders.containsKey(key)) {
-                            ((List) responseHeaders.get(key)).addAll(list);
+                            ((List) responseHeaders.get(key)).addAll(values);
                         } else {
-                            responseHeaders.put(key, new ArrayList<>(list));
+                            responseHeaders.put(key, new ArrayList<>(values));
                         }
                     }
                     networkTrace.zze(httpURLConnection, responseCode);
@@ -235,14 +235,14 @@ public class KeyPair implements NestedScrollView$OnScrollChangeListener, zzamk, 
                         zzbqz.zzj("Received error HTTP response code: " + responseCode);
                         throw new zzdwm(1, "Received error HTTP response code: " + responseCode);
                     }
-                    String headerField = httpURLConnection.getHeaderField("Location");
-                    if (TextUtils.isEmpty(headerField)) {
+                    String location = httpURLConnection.getHeaderField("Location");
+                    if (TextUtils.isEmpty(location)) {
                         zzbqz.zzj("No location header to follow redirect.");
                         throw new zzdwm(1, "No location header to follow redirect");
                     }
                     // The redirect count is checked after reassigning url, so the limit is
                     // exceeded only on the attempt after the configured maximum.
-                    url = new URL(headerField);
+                    url = new URL(location);
                     redirects++;
                     if (redirects > ((Integer) zzba.zza.zzd.zzb(zzbci.zzeR)).intValue()) {
                         zzbqz.zzj("Too many redirects.");
@@ -265,22 +265,21 @@ public class KeyPair implements NestedScrollView$OnScrollChangeListener, zzamk, 
             }
         } catch (IOException e) {
             // String.valueOf keeps a null exception message as the text "null" instead of failing.
-            String str = "Error while connecting to ad server: ".concat(String.valueOf(e.getMessage()));
-            zzbqz.zzj(str);
-            throw new zzdwm(str, e);
+            String message = "Error while connecting to ad server: ".concat(String.valueOf(e.getMessage()));
+            zzbqz.zzj(message);
+            throw new zzdwm(message, e);
         }
     }
 
     @Override
     public void zza(zzamp error) {
-        String str = error.toString();
-        zzbqz.zzj("Failed to load URL: " + ((String) privateKey) + "\n" + str);
+        zzbqz.zzj("Failed to load URL: " + privateKey + "\n" + error.toString());
         ((zzbn) publicKey).zzc(null);
     }
 
     @Override
-    public Object zza_5(Object obj) throws zzdwm {
-        return sendAdRequest((zzebh) obj);
+    public Object zza_5(Object request) throws zzdwm {
+        return sendAdRequest((zzebh) request);
     }
 
     @Override
@@ -288,8 +287,8 @@ public class KeyPair implements NestedScrollView$OnScrollChangeListener, zzamk, 
     }
 
     @Override
-    public void zzb_2(Object obj) {
-        ((zzcgb) obj).zzau((String) privateKey, (zzbjj) publicKey);
+    public void zzb_2(Object webView) {
+        ((zzcgb) webView).zzau((String) privateKey, (zzbjj) publicKey);
     }
 
     @Override
@@ -310,8 +309,8 @@ public class KeyPair implements NestedScrollView$OnScrollChangeListener, zzamk, 
     public void createCaptionTracks(zzabp output, zzakq format) {
         int i = 0;
         while (true) {
-            zzacs[] publicKey = (zzacs[]) this.publicKey;
-            if (i >= publicKey.length) {
+            zzacs[] tracks = (zzacs[]) this.publicKey;
+            if (i >= tracks.length) {
                 return;
             }
             format.zzc();
@@ -319,11 +318,11 @@ public class KeyPair implements NestedScrollView$OnScrollChangeListener, zzamk, 
             zzacs trackOutput = output.zzw(format.zzd, 3);
             zzam channelFormat = (zzam) ((List) this.privateKey).get(i);
             String mimeType = channelFormat.zzm;
-            boolean z = true;
+            boolean isCaptionMimeType = true;
             if (!"application/cea-608".equals(mimeType) && !"application/cea-708".equals(mimeType)) {
-                z = false;
+                isCaptionMimeType = false;
             }
-            zzdx.zze("Invalid closed caption MIME type provided: ".concat(String.valueOf(mimeType)), z);
+            zzdx.zze("Invalid closed caption MIME type provided: ".concat(String.valueOf(mimeType)), isCaptionMimeType);
             String id = channelFormat.zzb;
             // Without a channel id the format's own id is used.
             if (id == null) {
@@ -338,7 +337,7 @@ public class KeyPair implements NestedScrollView$OnScrollChangeListener, zzamk, 
             builder.zzB = channelFormat.zzE;
             builder.zzl = channelFormat.zzo;
             trackOutput.zzl(new zzam(builder));
-            publicKey[i] = trackOutput;
+            tracks[i] = trackOutput;
             i++;
         }
     }
@@ -358,16 +357,16 @@ public class KeyPair implements NestedScrollView$OnScrollChangeListener, zzamk, 
         }
     }
 
-    public void onTypefaceResult(FontRequestWorker$TypefaceResult fontRequestWorker$TypefaceResult) {
-        int i = fontRequestWorker$TypefaceResult.mResult;
+    public void onTypefaceResult(FontRequestWorker$TypefaceResult typefaceResult) {
+        int result = typefaceResult.mResult;
         Handler handler = (Handler) this.publicKey;
         Quirks quirks = (Quirks) this.privateKey;
         // A result of 0 delivers the typeface; any other value is forwarded as the failure code,
         // both on the handler's thread.
-        if (i == 0) {
-            handler.post(new Worker$2(quirks, 8, fontRequestWorker$TypefaceResult.mTypeface));
+        if (result == 0) {
+            handler.post(new Worker$2(quirks, 8, typefaceResult.mTypeface));
         } else {
-            handler.post(new zzhy(i, 1, quirks));
+            handler.post(new zzhy(result, 1, quirks));
         }
     }
 
@@ -376,8 +375,8 @@ public class KeyPair implements NestedScrollView$OnScrollChangeListener, zzamk, 
         return ((CameraCaptureSession) this.privateKey).captureBurst(list, burstCallback, ((DefaultRunnableScheduler) this.publicKey).mHandler);
     }
 
-    public void add(Object obj, String str) {
-        ((ArrayList) this.privateKey).add(str + "=" + obj);
+    public void add(Object value, String name) {
+        ((ArrayList) this.privateKey).add(name + "=" + value);
     }
 
     @Override
@@ -390,10 +389,10 @@ public class KeyPair implements NestedScrollView$OnScrollChangeListener, zzamk, 
         // Output looks like Name{a=1, b=2}, with the separator skipped after the last entry.
         sb.append(this.publicKey.getClass().getSimpleName());
         sb.append('{');
-        ArrayList arrayList = (ArrayList) this.privateKey;
-        int size = arrayList.size();
+        ArrayList entries = (ArrayList) this.privateKey;
+        int size = entries.size();
         for (int i = 0; i < size; i++) {
-            sb.append((String) arrayList.get(i));
+            sb.append((String) entries.get(i));
             if (i < size - 1) {
                 sb.append(", ");
             }
@@ -414,16 +413,16 @@ public class KeyPair implements NestedScrollView$OnScrollChangeListener, zzamk, 
         }
     }
 
-    public KeyPair(Object obj, Object obj2, int i, boolean z) {
-        this.classId = i;
-        this.publicKey = obj;
-        this.privateKey = obj2;
+    public KeyPair(Object publicKey, Object privateKey, int classId, boolean unused) {
+        this.classId = classId;
+        this.publicKey = publicKey;
+        this.privateKey = privateKey;
     }
 
-    public KeyPair(WorkDatabase_Impl workDatabase_Impl) {
+    public KeyPair(WorkDatabase_Impl workDatabase) {
         this.classId = 1;
-        this.privateKey = workDatabase_Impl;
-        this.publicKey = new WorkTagDao_Impl$1(workDatabase_Impl, 4);
+        this.privateKey = workDatabase;
+        this.publicKey = new WorkTagDao_Impl$1(workDatabase, 4);
     }
 
     public KeyPair(CameraCaptureSession cameraCaptureSession, DefaultRunnableScheduler defaultRunnableScheduler) {
@@ -434,9 +433,9 @@ public class KeyPair implements NestedScrollView$OnScrollChangeListener, zzamk, 
         this.publicKey = defaultRunnableScheduler;
     }
 
-    public KeyPair(int i) {
-        this.classId = i;
-        switch (i) {
+    public KeyPair(int classId) {
+        this.classId = classId;
+        switch (classId) {
             case 4:
                 this.privateKey = new MutableLiveData();
                 this.publicKey = new HashMap();
@@ -446,60 +445,60 @@ public class KeyPair implements NestedScrollView$OnScrollChangeListener, zzamk, 
                 // private scalar, then the public key is the scalar times the base point with u =
                 // 9.
                 SecureRandom secureRandom = new SecureRandom();
-                byte[] bArr = new byte[32];
-                secureRandom.nextBytes(bArr);
+                byte[] privateBytes = new byte[32];
+                secureRandom.nextBytes(privateBytes);
                 // Clearing the low three bits makes the scalar a multiple of the cofactor 8, e.g.
                 // 0xFF becomes 0xF8.
-                bArr[0] = (byte) (bArr[0] & -8);
+                privateBytes[0] = (byte) (privateBytes[0] & -8);
                 // Clearing bit 255 and setting bit 254 fixes the scalar's top bit so the ladder
                 // runs a constant number of steps; e.g. 0xFF becomes 0x7F, and 0x00 becomes 0x40.
-                bArr[31] = (byte) ((bArr[31] & Byte.MAX_VALUE) | 64);
-                this.privateKey = new Key(bArr);
-                byte[] bArr2 = new byte[32];
-                byte[] bArr3 = ((Key) this.privateKey).key;
+                privateBytes[31] = (byte) ((privateBytes[31] & Byte.MAX_VALUE) | 64);
+                this.privateKey = new Key(privateBytes);
+                byte[] publicBytes = new byte[32];
+                byte[] key = ((Key) this.privateKey).key;
                 // The ladder gets a copy so the stored private key bytes are not altered by
                 // evaluation.
-                byte[] copyOf = Arrays.copyOf(bArr3, bArr3.length);
+                byte[] scalar = Arrays.copyOf(key, key.length);
                 Curve25519 curve25519 = new Curve25519();
-                int[] iArr = (int[]) curve25519.z_2;
-                int[] iArr2 = (int[]) curve25519.z_3;
-                int[] iArr3 = (int[]) curve25519.x_2;
-                int[] iArr4 = (int[]) curve25519.x_1;
+                int[] z2 = curve25519.z_2;
+                int[] z3 = curve25519.z_3;
+                int[] x2 = curve25519.x_2;
+                int[] x1 = curve25519.x_1;
                 try {
                     // Ladder state starts at x_1 = x_3 = 9 (base point), x_2 = 1, z_2 = 0, z_3 =
                     // 1; z_2 must be zero so (x_2 : z_2) begins as the point at infinity.
-                    Arrays.fill(iArr4, 0);
-                    iArr4[0] = 9;
-                    Arrays.fill(iArr3, 0);
-                    iArr3[0] = 1;
-                    Arrays.fill(iArr, 0);
-                    System.arraycopy(iArr4, 0, (int[]) curve25519.x_3, 0, iArr4.length);
-                    Arrays.fill(iArr2, 0);
-                    iArr2[0] = 1;
-                    curve25519.evalCurve(copyOf);
+                    Arrays.fill(x1, 0);
+                    x1[0] = 9;
+                    Arrays.fill(x2, 0);
+                    x2[0] = 1;
+                    Arrays.fill(z2, 0);
+                    System.arraycopy(x1, 0, curve25519.x_3, 0, x1.length);
+                    Arrays.fill(z3, 0);
+                    z3[0] = 1;
+                    curve25519.evalCurve(scalar);
                     // Projective result x_2 / z_2 is made affine by inverting z_2 into z_3 and
                     // multiplying.
-                    curve25519.recip(iArr2, iArr);
-                    curve25519.mul(iArr3, iArr3, iArr2);
+                    curve25519.recip(z3, z2);
+                    curve25519.mul(x2, x2, z3);
                     // Field elements are stored as 26-bit limbs; each output byte starts at bit
                     // 8*i, e.g. byte 3 starts at bit 24, limb 0 offset 24, which exceeds 18 so its
                     // top bits come from limb 1.
-                    for (int i2 = 0; i2 < 32; i2++) {
-                        int i3 = i2 * 8;
-                        int i4 = i3 % 26;
-                        int i5 = i3 / 26;
+                    for (int i = 0; i < 32; i++) {
+                        int bit = i * 8;
+                        int shift = bit % 26;
+                        int limb = bit / 26;
                         // An offset up to 18 leaves at least 8 bits in the current limb; larger
                         // offsets straddle two limbs.
-                        if (i4 <= 18) {
-                            bArr2[i2] = (byte) (iArr3[i5] >> i4);
+                        if (shift <= 18) {
+                            publicBytes[i] = (byte) (x2[limb] >> shift);
                         } else {
-                            bArr2[i2] = (byte) ((iArr3[i5 + 1] << (26 - i4)) | (iArr3[i5] >> i4));
+                            publicBytes[i] = (byte) ((x2[limb + 1] << (26 - shift)) | (x2[limb] >> shift));
                         }
                     }
                     // Destroy runs on both the success and exception paths so ladder intermediates
                     // are wiped either way.
                     curve25519.destroy();
-                    this.publicKey = new Key(bArr2);
+                    this.publicKey = new Key(publicBytes);
                     return;
                 } catch (Throwable th) {
                     curve25519.destroy();
