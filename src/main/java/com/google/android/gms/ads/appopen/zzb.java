@@ -250,9 +250,8 @@ public final class zzb implements Runnable {
                     return;
                 } catch (ExecutionException | InterruptedException e) {
                     // The original exception is passed on to the callback unchanged.
-                    Exception exc = e;
-                    Logger$LogcatLogger.get().error(ListenableWorkerImplClient.TAG, "Unable to bind to service", exc);
-                    ListenableCallback$ListenableCallbackRunnable.reportFailure(remoteCallback, exc);
+                    Logger$LogcatLogger.get().error(ListenableWorkerImplClient.TAG, "Unable to bind to service", e);
+                    ListenableCallback$ListenableCallbackRunnable.reportFailure(remoteCallback, e);
                     return;
                 }
             case 7:
@@ -312,7 +311,7 @@ public final class zzb implements Runnable {
             case 10:
                 // With no eventParams, the reporter's map is copied, so this call never changes
                 // it. Otherwise puts go straight into the eventParams map.
-                Map concurrentHashMap = ((zzdsj) this.zzc) == null ? new ConcurrentHashMap(((zzdst) this.zza).zzb) : ((zzdsj) this.zzc).zza;
+                Map concurrentHashMap = this.zzc == null ? new ConcurrentHashMap(((zzdst) this.zza).zzb) : ((zzdsj) this.zzc).zza;
                 String action = (String) this.zzb;
                 // The first check is on a constant and always passes. An empty or null action is
                 // skipped.
