@@ -199,7 +199,7 @@ public final class zzd implements Parcelable.Creator {
                             field8 = SafeParcelReader.createString( parcel, header );
                             break;
                         case '\t':
-                            field9 = (Intent) SafeParcelReader.createParcelable( parcel, header, Intent.CREATOR );
+                            field9 = SafeParcelReader.createParcelable( parcel, header, Intent.CREATOR );
                             break;
                         case '\n':
                             field10 = SafeParcelReader.readIBinder( parcel, header );
@@ -409,7 +409,7 @@ public final class zzd implements Parcelable.Creator {
                             field5 = SafeParcelReader.createString( parcel, header );
                             break;
                         case '\u0006':
-                            field6 = (Uri) SafeParcelReader.createParcelable( parcel, header, Uri.CREATOR );
+                            field6 = SafeParcelReader.createParcelable( parcel, header, Uri.CREATOR );
                             break;
                         case '\u0007':
                             field7 = SafeParcelReader.createString( parcel, header );
@@ -486,7 +486,7 @@ public final class zzd implements Parcelable.Creator {
                             field2 = SafeParcelReader.createString( parcel, header );
                             break;
                         case '\u0003':
-                            field3 = (PendingIntent) SafeParcelReader.createParcelable( parcel, header, PendingIntent.CREATOR );
+                            field3 = SafeParcelReader.createParcelable( parcel, header, PendingIntent.CREATOR );
                             break;
                         case '\u0004':
                             field4 = (ConnectionResult) SafeParcelReader.createParcelable( parcel, header, ConnectionResult.CREATOR );
@@ -613,7 +613,7 @@ public final class zzd implements Parcelable.Creator {
                             continue;
                         }
 
-                        field2 = (Account) SafeParcelReader.createParcelable( parcel, header, Account.CREATOR );
+                        field2 = SafeParcelReader.createParcelable( parcel, header, Account.CREATOR );
                         continue;
                     }
 
@@ -840,7 +840,7 @@ public final class zzd implements Parcelable.Creator {
                             field7 = SafeParcelReader.createBundle( parcel, header );
                             break;
                         case '\b':
-                            field8 = (Account) SafeParcelReader.createParcelable( parcel, header, Account.CREATOR );
+                            field8 = SafeParcelReader.createParcelable( parcel, header, Account.CREATOR );
                             break;
                         case '\t':
                         default:
@@ -892,7 +892,7 @@ public final class zzd implements Parcelable.Creator {
                                 continue;
                             }
 
-                            field3 = (PendingIntent) SafeParcelReader.createParcelable( parcel, header, PendingIntent.CREATOR );
+                            field3 = SafeParcelReader.createParcelable( parcel, header, PendingIntent.CREATOR );
                             continue;
                         }
 
@@ -999,7 +999,7 @@ public final class zzd implements Parcelable.Creator {
                                 continue;
                             }
 
-                            field3 = (Intent) SafeParcelReader.createParcelable( parcel, header, Intent.CREATOR );
+                            field3 = SafeParcelReader.createParcelable( parcel, header, Intent.CREATOR );
                             continue;
                         }
 
@@ -1098,13 +1098,12 @@ public final class zzd implements Parcelable.Creator {
                 return savedState;
             }
             case 28: {
-                Month firstMonth = (Month) parcel.readParcelable( Month.class.getClassLoader() );
-                Month secondMonth = (Month) parcel.readParcelable( Month.class.getClassLoader() );
-                Month thirdMonth = (Month) parcel.readParcelable( Month.class.getClassLoader() );
-                DateValidatorPointForward dateValidatorPointForward = (DateValidatorPointForward) parcel.readParcelable( DateValidatorPointForward.class.getClassLoader() );
+                Month firstMonth = parcel.readParcelable( Month.class.getClassLoader() );
+                Month secondMonth = parcel.readParcelable( Month.class.getClassLoader() );
+                Month thirdMonth = parcel.readParcelable( Month.class.getClassLoader() );
+                DateValidatorPointForward dateValidatorPointForward = parcel.readParcelable( DateValidatorPointForward.class.getClassLoader() );
                 int value = parcel.readInt();
-                CalendarConstraints calendarConstraints = new CalendarConstraints( firstMonth, secondMonth, dateValidatorPointForward, thirdMonth, value );
-                return calendarConstraints;
+                return new CalendarConstraints( firstMonth, secondMonth, dateValidatorPointForward, thirdMonth, value );
             }
             default:
                 return new DateValidatorPointForward( parcel.readLong() );
