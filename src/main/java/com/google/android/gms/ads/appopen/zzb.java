@@ -72,13 +72,12 @@ import com.google.android.gms.internal.ads.zzym;
 import com.google.android.gms.tasks.zzr;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.concurrent.ConcurrentHashMap;
-
 import java.io.IOException;
 import java.util.ArrayDeque;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutionException;
 
 // Shared Runnable; the work done in run() is selected by $r8$classId.
