@@ -33,7 +33,7 @@ import com.google.android.gms.ads.internal.overlay.zzq;
 import com.google.android.gms.ads.internal.util.zzbn;
 import com.google.android.gms.ads.internal.zzt;
 import com.google.android.gms.ads.mediation.MediationAdLoadCallback;
-import com.google.android.gms.common.util.Hex;
+import com.google.android.gms.common.util.IOUtils;
 import com.google.android.gms.internal.ads.zzabp;
 import com.google.android.gms.internal.ads.zzacs;
 import com.google.android.gms.internal.ads.zzak;
@@ -180,7 +180,7 @@ public class KeyPair implements NestedScrollView$OnScrollChangeListener, zzamk, 
                             bufferedOutputStream = new BufferedOutputStream(httpURLConnection.getOutputStream());
                             bufferedOutputStream.write(body);
                         } finally {
-                            Hex.closeQuietly(bufferedOutputStream);
+                            IOUtils.closeQuietly(bufferedOutputStream);
                         }
                     }
                     zzcas networkTrace = new zzcas();
@@ -218,7 +218,7 @@ public class KeyPair implements NestedScrollView$OnScrollChangeListener, zzamk, 
                             }
                             responseBody = builder.toString();
                         } finally {
-                            Hex.closeQuietly(reader);
+                            IOUtils.closeQuietly(reader);
                         }
                         if (zzcas.zzk() && responseBody != null) {
                             networkTrace.zzn("onNetworkResponseBody", new zzars(responseBody.getBytes(), 12));

@@ -1,12 +1,12 @@
-// Stand-in for the play-services utility class that the optimiser also gave closeQuietly.
+// Stand-in for the play-services I/O helper that closes a stream and ignores the IOException.
 package com.google.android.gms.common.util;
 
 import java.io.Closeable;
 import java.io.IOException;
 
-public final class Hex {
+public final class IOUtils {
 
-    private Hex() {
+    private IOUtils() {
     }
 
     public static void closeQuietly(Closeable closeable) {
